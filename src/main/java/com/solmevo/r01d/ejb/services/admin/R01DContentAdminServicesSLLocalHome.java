@@ -1,0 +1,8 @@
+// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
+package com.solmevo.r01d.ejb.services.admin;
+
+import java.util.*;
+import java.io.*;
+
+public interface R01DContentAdminServicesSLLocalHome {
+}

@@ -1,0 +1,9 @@
+// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
+package com.solmevo.r01m.context;
+
+import java.util.*;
+import java.io.*;
+
+public class R01MRoleRights {
+	public R01MRoleRights() {}
+}

@@ -1,0 +1,10 @@
+// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
+package com.solmevo.r01m.exceptions;
+
+import java.util.*;
+import java.io.*;
+
+public class R01MDeleteModelObjectException extends Exception {
+	public R01MDeleteModelObjectException(String m) {super(m);}
+	public R01MDeleteModelObjectException() {}
+}

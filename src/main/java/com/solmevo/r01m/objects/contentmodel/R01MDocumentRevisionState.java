@@ -1,0 +1,12 @@
+// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
+package com.solmevo.r01m.objects.contentmodel;
+
+import java.util.*;
+import java.io.*;
+
+public class R01MDocumentRevisionState {
+	public R01MDocumentRevisionState() {}
+	public R01MDocumentRevisionState(int a0) {}
+	public int getRemainingRevisions() { return 0; }
+	public Integer getState() { return null; }
+}

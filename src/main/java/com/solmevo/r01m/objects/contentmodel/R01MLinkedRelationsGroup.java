@@ -1,0 +1,10 @@
+// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
+package com.solmevo.r01m.objects.contentmodel;
+
+import java.util.*;
+import java.io.*;
+
+public class R01MLinkedRelationsGroup {
+	public R01MLinkedRelationsGroup() {}
+	public Collection getRelations() { return null; }
+}

@@ -1,0 +1,11 @@
+// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
+package com.solmevo.r01m.objects.contentmodel;
+
+import java.util.*;
+import java.io.*;
+
+public class R01MSaveContentResult {
+	public R01MSaveContentResult() {}
+	public R01MSaveContentResult(Iterator a0, Map a1) {}
+	public Map getContentTS() { return null; }
+}

@@ -1,0 +1,11 @@
+// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
+package com.solmevo.r01m.objects.searchengine.indexer;
+
+import java.util.*;
+import java.io.*;
+
+public class R01MIndexableContent {
+	public R01MIndexableContent() {}
+	public Map getDocuments() { return null; }
+	public void setDocuments(Map a0) { }
+}

@@ -1,0 +1,9 @@
+// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
+package weblogic.ejb20.internal;
+
+import java.util.*;
+import java.io.*;
+
+public class MethodDescriptor {
+	public MethodDescriptor() {}
+}
