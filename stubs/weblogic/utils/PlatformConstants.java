@@ -1,9 +1,6 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
+// Stand-in (EJB container): platform constants the generated EJB classes use.
 package weblogic.utils;
 
-import java.util.*;
-import java.io.*;
-
 public interface PlatformConstants {
-	String EOL = "EOL";
+	String EOL = System.lineSeparator();
 }

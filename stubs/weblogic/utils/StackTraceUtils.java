@@ -1,10 +1,13 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
+// Stand-in (EJB container): stack trace text for the generated EJB classes' messages.
 package weblogic.utils;
 
-import java.util.*;
-import java.io.*;
+import java.io.PrintWriter;
+import java.io.StringWriter;
 
-public class StackTraceUtils {
-	public StackTraceUtils() {}
-	public static String throwable2StackTrace(Throwable a0) { return null; }
+public final class StackTraceUtils {
+	public static String throwable2StackTrace(Throwable th) {
+		StringWriter out = new StringWriter();
+		th.printStackTrace(new PrintWriter(out));
+		return out.toString();
+	}
 }

@@ -1,8 +1,5 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
+// Stand-in (EJB container): marker of the client-side view (RMI stub) of an EJB object.
 package weblogic.ejb20.interfaces;
-
-import java.util.*;
-import java.io.*;
 
 public interface BaseEJBObjectIntf {
 }

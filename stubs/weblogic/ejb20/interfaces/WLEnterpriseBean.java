@@ -1,10 +1,7 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
+// Stand-in (EJB container): what every generated bean implementation class (*_Impl) offers the container.
 package weblogic.ejb20.interfaces;
 
-import java.util.*;
-import java.io.*;
-
 public interface WLEnterpriseBean {
-	default int __WL_getMethodState() { return 0; }
-	default void __WL_setMethodState(int a0) { }
+	int __WL_getMethodState();
+	void __WL_setMethodState(int state);
 }

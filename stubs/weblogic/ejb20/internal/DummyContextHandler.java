@@ -1,10 +1,10 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
+// Stand-in (EJB container): the shared handler the generated EJB objects try first.
 package weblogic.ejb20.internal;
 
-import java.util.*;
-import java.io.*;
+public final class DummyContextHandler extends EJBContextHandler {
+	public static final DummyContextHandler THE_ONE = new DummyContextHandler();
 
-public class DummyContextHandler extends EJBContextHandler {
-	public DummyContextHandler() {}
-	public static final DummyContextHandler THE_ONE = null;
+	private DummyContextHandler() {
+		super(null, null);
+	}
 }

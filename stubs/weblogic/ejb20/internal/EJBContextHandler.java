@@ -1,10 +1,8 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
+// Stand-in (EJB container): carries a call's arguments to the container. This container needs none of them
+// (preInvoke never asks for a real handler), so it keeps nothing.
 package weblogic.ejb20.internal;
 
-import java.util.*;
-import java.io.*;
-
 public class EJBContextHandler {
-	public EJBContextHandler() {}
-	public EJBContextHandler(weblogic.ejb20.internal.MethodDescriptor a0, Object[] a1) {}
+	public EJBContextHandler(MethodDescriptor md, Object[] args) {
+	}
 }

@@ -1,10 +1,14 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
+// Stand-in (EJB container): one call in progress; hands the bean instance to the generated EJB object.
 package weblogic.ejb20.internal;
 
-import java.util.*;
-import java.io.*;
+public final class InvocationWrapper {
+	private final Object _bean;
 
-public class InvocationWrapper {
-	public InvocationWrapper() {}
-	public Object getBean() { return null; }
+	InvocationWrapper(Object bean) {
+		_bean = bean;
+	}
+
+	public Object getBean() {
+		return _bean;
+	}
 }

@@ -1,9 +1,14 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
+// Stand-in (EJB container): descriptor of one home or bean method; the container fills every md_* field of a home with one.
 package weblogic.ejb20.internal;
 
-import java.util.*;
-import java.io.*;
+public final class MethodDescriptor {
+	private final String _name;
 
-public class MethodDescriptor {
-	public MethodDescriptor() {}
+	MethodDescriptor(String name) {
+		_name = name;
+	}
+
+	public String toString() {
+		return _name;
+	}
 }

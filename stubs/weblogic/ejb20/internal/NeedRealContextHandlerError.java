@@ -1,10 +1,5 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
+// Stand-in (EJB container): what preInvoke would throw to ask for the call's arguments; this container never does.
 package weblogic.ejb20.internal;
 
-import java.util.*;
-import java.io.*;
-
 public class NeedRealContextHandlerError extends Error {
-	public NeedRealContextHandlerError(String m) {super(m);}
-	public NeedRealContextHandlerError() {}
 }

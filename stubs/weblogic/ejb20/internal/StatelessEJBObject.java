@@ -1,17 +1,33 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
+// Stand-in (EJB container): base of the generated remote EJB objects (*_EOImpl) of stateless session beans.
 package weblogic.ejb20.internal;
 
-import javax.ejb.EJBObject;
-import java.util.*;
-import java.io.*;
+import java.rmi.RemoteException;
 
-public class StatelessEJBObject {
-	public StatelessEJBObject() {}
-	public javax.ejb.EJBHome getEJBHome() throws java.rmi.RemoteException { return null; }
-	public javax.ejb.Handle getHandle() throws java.rmi.RemoteException { return null; }
-	public Object getPrimaryKey() throws java.rmi.RemoteException { return null; }
-	public boolean isIdentical(javax.ejb.EJBObject a0) throws java.rmi.RemoteException { return false; }
-	public void postInvoke(InvocationWrapper a0, Throwable a1) { }
-	public InvocationWrapper preInvoke(weblogic.ejb20.internal.MethodDescriptor a0, EJBContextHandler a1) { return null; }
-	public void remove(weblogic.ejb20.internal.MethodDescriptor a0) { }
+import javax.ejb.EJBHome;
+import javax.ejb.EJBObject;
+import javax.ejb.Handle;
+
+public abstract class StatelessEJBObject extends BaseEJBObject implements EJBObject {
+	StatelessEJBHome home;
+
+	public EJBHome getEJBHome() {
+		return home;
+	}
+
+	public Handle getHandle() {
+		return () -> this;
+	}
+
+	public Object getPrimaryKey() throws RemoteException {
+		throw new RemoteException("Session beans have no primary key");
+	}
+
+	/** All the objects of a stateless session bean's home are identical. */
+	public boolean isIdentical(EJBObject other) throws RemoteException {
+		return other != null && other.getEJBHome() == home;
+	}
+
+	public void remove(MethodDescriptor md) throws RemoteException {
+		removeBean();
+	}
 }

@@ -1,12 +1,11 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
+// Stand-in (container RMI): server-side helpers of the generated skeletons.
 package weblogic.rmi.internal;
 
 import weblogic.rmi.spi.InboundRequest;
 import weblogic.rmi.spi.OutboundResponse;
-import java.util.*;
-import java.io.*;
 
-public class BasicServerRef {
-	public BasicServerRef() {}
-	public static void associateTxContext(InboundRequest a0, OutboundResponse a1) { }
+public final class BasicServerRef {
+	/** No transactions cross the in-process calls: nothing to attach. */
+	public static void associateTxContext(InboundRequest request, OutboundResponse response) {
+	}
 }

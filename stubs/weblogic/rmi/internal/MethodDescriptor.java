@@ -1,12 +1,12 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
+// Stand-in (container RMI): descriptor a generated stub builds per remote method. Its flags (transactions, one-way,
+// idempotence, ...) mean nothing in-process, so it keeps nothing: RemoteReference dispatches on the Method of each call.
 package weblogic.rmi.internal;
 
 import java.lang.reflect.Method;
+
 import weblogic.rmi.extensions.server.RuntimeMethodDescriptor;
-import java.util.*;
-import java.io.*;
 
 public class MethodDescriptor extends RuntimeMethodDescriptor {
-	public MethodDescriptor() {}
-	public MethodDescriptor(Method a0, Object a1, boolean a2, boolean a3, boolean a4, boolean a5, int a6) {}
+	public MethodDescriptor(Method method, Class remoteInterface, boolean flag1, boolean flag2, boolean flag3, boolean flag4, int timeout) {
+	}
 }

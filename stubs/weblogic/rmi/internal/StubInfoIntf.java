@@ -1,8 +1,5 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
+// Stand-in (container RMI): marker of the generated RMI stubs.
 package weblogic.rmi.internal;
-
-import java.util.*;
-import java.io.*;
 
 public interface StubInfoIntf {
 }

@@ -1,10 +1,6 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
+// Stand-in (container RMI): an incoming call as a stream, used by the skeletons' stream dispatch (not by in-process calls).
 package weblogic.rmi.spi;
 
-import java.util.*;
-import java.io.*;
-
-public class InboundRequest {
-	public InboundRequest() {}
-	public MsgInput getMsgInput() throws IOException, ClassNotFoundException { return null; }
+public interface InboundRequest {
+	MsgInput getMsgInput();
 }

@@ -1,10 +1,9 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
+// Stand-in (container RMI): stream of a call's arguments.
 package weblogic.rmi.spi;
 
-import java.util.*;
-import java.io.*;
+import java.io.IOException;
+import java.io.ObjectInput;
 
-public class MsgInput {
-	public MsgInput() {}
-	public Object readObject(Object a0) throws IOException, ClassNotFoundException { return null; }
+public interface MsgInput extends ObjectInput {
+	Object readObject(Class expected) throws IOException, ClassNotFoundException;
 }

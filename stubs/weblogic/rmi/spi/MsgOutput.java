@@ -1,10 +1,9 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
+// Stand-in (container RMI): stream of a call's result.
 package weblogic.rmi.spi;
 
-import java.util.*;
-import java.io.*;
+import java.io.IOException;
+import java.io.ObjectOutput;
 
-public class MsgOutput {
-	public MsgOutput() {}
-	public void writeObject(Object a0, Object a1) throws IOException { }
+public interface MsgOutput extends ObjectOutput {
+	void writeObject(Object value, Class declared) throws IOException;
 }

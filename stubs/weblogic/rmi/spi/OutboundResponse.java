@@ -1,10 +1,6 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
+// Stand-in (container RMI): the answer to a call as a stream, used by the skeletons' stream dispatch (not by in-process calls).
 package weblogic.rmi.spi;
 
-import java.util.*;
-import java.io.*;
-
-public class OutboundResponse {
-	public OutboundResponse() {}
-	public MsgOutput getMsgOutput() throws IOException { return null; }
+public interface OutboundResponse {
+	MsgOutput getMsgOutput();
 }

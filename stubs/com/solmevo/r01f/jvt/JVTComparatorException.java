@@ -1,10 +1,13 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
+// Replaces the maker's framework library (com.solmevo.r01f): a stand-in written from its callers.
 package com.solmevo.r01f.jvt;
 
-import java.util.*;
-import java.io.*;
-
+/**
+ * Error al comparar dos árboles de objetos.
+ */
 public class JVTComparatorException extends Exception {
-	public JVTComparatorException(String m) {super(m);}
-	public JVTComparatorException() {}
+	private static final long serialVersionUID = 1L;
+
+	public JVTComparatorException(final String msg,final Throwable cause) {
+		super(msg,cause);
+	}
 }

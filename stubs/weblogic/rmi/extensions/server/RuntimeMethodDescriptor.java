@@ -1,9 +1,5 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
+// Stand-in (container RMI): descriptor of a remote method, passed with every call of a generated stub.
 package weblogic.rmi.extensions.server;
 
-import java.util.*;
-import java.io.*;
-
 public class RuntimeMethodDescriptor {
-	public RuntimeMethodDescriptor() {}
 }

@@ -1,11 +1,9 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
+// Stand-in (container RMI): base of the generated RMI stubs (*_WLStub).
 package weblogic.rmi.extensions.server;
 
 import weblogic.rmi.internal.StubInfo;
-import java.util.*;
-import java.io.*;
 
 public class Stub {
-	public Stub() {}
-	public Stub(StubInfo a0) {}
+	public Stub(StubInfo info) {
+	}
 }

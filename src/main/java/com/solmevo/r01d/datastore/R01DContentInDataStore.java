@@ -1,75 +1,425 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01d.datastore;
 
-import com.solmevo.r01d.ejb.services.labelslistener.R01DLabelsListenerSLLocal;
 import com.solmevo.r01d.filters.R01DNotDocsDirFilter;
-import com.solmevo.r01d.filters.R01DSecondLevelDirsOnlyFilter;
+import com.solmevo.r01d.util.R01DUtils;
+import com.solmevo.r01f.xml.marshalling.XOMarshallerException;
 import com.solmevo.r01m.context.R01MUserContext;
 import com.solmevo.r01m.datastore.R01MDataStoreItemFilter;
+import com.solmevo.r01m.datastore.R01MRawDataStoreManager;
 import com.solmevo.r01m.exceptions.R01MDataStoreException;
 import com.solmevo.r01m.objects.contentmodel.R01MContent;
 import com.solmevo.r01m.objects.contentmodel.R01MContentLocation;
+import com.solmevo.r01m.objects.contentmodel.R01MDataFile;
 import com.solmevo.r01m.objects.contentmodel.R01MDocument;
 import com.solmevo.r01m.objects.datastore.R01MDataStoreItem;
-import java.util.*;
-import java.io.*;
+import com.solmevo.r01m.utils.R01MConstants;
+import com.solmevo.r01m.utils.R01MPathHelpper;
 
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+
+/**
+ * Un contenido en el almacén de archivos, en la workarea de su ubicación. Las rutas de contenido,
+ * documentos y archivos de datos son las de R01MPathHelpper; además:
+ * <pre>
+ * &lt;contenido&gt;/&lt;carpeta contenido&gt;-content.xml      descriptor del contenido
+ * &lt;contenido&gt;/&lt;nombre contenido&gt;-idxContent.xml     descriptor indexable
+ * &lt;documento&gt;/&lt;carpeta documento&gt;-document.xml      descriptor del documento
+ * &lt;documento&gt;/&lt;ruta relativa al documento&gt;          adjuntos
+ * templatedata/&lt;cat&gt;/&lt;plantilla&gt;/presentation/&lt;plantilla presentación&gt;/data/&lt;idioma&gt;_&lt;oid dataFile&gt;/
+ * 		&lt;nombre interno dataFile&gt;.html     página generada (área de sistema)
+ * 		&lt;id archivo generado&gt;              archivos generados subidos
+ * &lt;documento&gt;/&lt;nombre interno dataFile&gt;_&lt;plantilla presentación&gt;.html   página generada en la carpeta del documento
+ * </pre>
+ * La plantilla de presentación de un archivo de datos es la de su plantilla de datos.
+ */
 public class R01DContentInDataStore {
-	public R01DContentInDataStore() {}
-	public R01DContentInDataStore(R01MUserContext a0, R01MContent a1) {}
-	public void consolidate() throws R01MDataStoreException { }
-	public void consolidateAttachmentFile(String a0, String a1) throws R01MDataStoreException { }
-	public void consolidateContentDir(String a0) { }
-	public void consolidateContentFile(String a0) { }
-	public void consolidateDocument(String a0) throws R01MDataStoreException { }
-	public void consolidateFolder(String a0, String a1) throws R01MDataStoreException { }
-	public void copyContent(R01MContent a0) { }
-	public void copyDataFileFromDocumentFolderToSystemArea(String a0, String a1) throws R01MDataStoreException { }
-	public void copyDataFileFromSystemAreaToDocumentFolder(String a0, String a1) throws R01MDataStoreException { }
-	public void copyDocument(R01MContent a0, String a1, String a2) { }
-	public void copyDocumentAttachmentFile(String a0, String a1, String a2) throws R01MDataStoreException { }
-	public R01DLabelsListenerSLLocal create() { return null; }
-	public void createContentDefaultDirs() throws R01MDataStoreException { }
-	public void createContentDir(String a0) throws R01MDataStoreException { }
-	public void createDocument(String a0) throws R01MDataStoreException { }
-	public void delete() throws R01MDataStoreException { }
-	public void deleteAttachmentFile(String a0, String a1) throws R01MDataStoreException { }
-	public void deleteContentDir(String a0) throws R01MDataStoreException { }
-	public void deleteDataFile(String a0, String a1, boolean a2) throws R01MDataStoreException { }
-	public void deleteDocument(String a0, boolean a1) { }
-	public void deleteGeneratedFile(String a0, String a1, String a2) throws R01MDataStoreException { }
-	public InputStream downloadAttachmentFile(String a0, String a1) throws R01MDataStoreException { return null; }
-	public byte[] downloadAttachmentFileChunk(String a0, String a1, long a2, int a3) throws R01MDataStoreException { return null; }
-	public InputStream downloadDataFile(String a0, String a1) throws R01MDataStoreException { return null; }
-	public byte[] downloadDataFileChunk(String a0, String a1, long a2, int a3) throws R01MDataStoreException { return null; }
-	public String downloadIndexableDescriptor() throws R01MDataStoreException { return null; }
-	public InputStream downloadPublishFile(String a0) throws R01MDataStoreException { return null; }
-	public boolean existsAttachmentFile(String a0, String a1) throws R01MDataStoreException { return false; }
-	public boolean existsDataFile(String a0, String a1) throws R01MDataStoreException { return false; }
-	public void generateDataFileUsingAllPresentationTemplates(String a0, String a1, boolean a2, boolean a3) { }
-	public void generateDataFileUsingPresentationTemplate(String a0, String a1, String a2, boolean a3, boolean a4) { }
-	public R01MContent getContent() { return null; }
-	public String getContentWorkAreaRelativePath() { return null; }
-	public Properties getDataFileAttributes(String a0, String a1) throws R01MDataStoreException { return null; }
-	public R01MDataStoreItem[] listContentFolderContents(boolean a0, R01DNotDocsDirFilter a1, Object a2) throws R01MDataStoreException { return null; }
-	public R01MDataStoreItem[] listContentFolderContents(boolean a0, R01MDataStoreItemFilter a1, R01DContentReadOnlyFilter a2) throws R01MDataStoreException { return null; }
-	public R01MDataStoreItem[] listContentFolderContents(boolean a0, String a1, R01DSecondLevelDirsOnlyFilter a2, Object a3) throws R01MDataStoreException { return null; }
-	public R01MDataStoreItem[] listContentFolderContents(boolean a0, String a1, R01MDataStoreItemFilter a2, Object a3) throws R01MDataStoreException { return null; }
-	public R01MDataStoreItem[] listDocumentFolderContents(String a0, String a1, boolean a2) throws R01MDataStoreException { return null; }
-	public R01MDataStoreItem[] listDocumentFolderContents(String a0, String a1, boolean a2, R01MDataStoreItemFilter a3, R01MDataStoreItemFilter a4) throws R01MDataStoreException { return null; }
-	public void moveContent(R01MContentLocation a0) throws R01MDataStoreException { }
-	public void setDataFileAttributes(String a0, String a1, Properties a2) throws R01MDataStoreException { }
-	public void updateContentDescriptor(String a0) throws R01MDataStoreException { }
-	public void updateDocumentDescriptor(R01MDocument a0) { }
-	public void updateIndexableDescriptor(String a0) throws R01MDataStoreException { }
-	public void uploadAttachmentFile(String a0, String a1, InputStream a2) throws R01MDataStoreException { }
-	public void uploadAttachmentFileChunk(String a0, String a1, byte[] a2, long a3) throws R01MDataStoreException { }
-	public void uploadDataFile(String a0, String a1, InputStream a2) throws R01MDataStoreException { }
-	public void uploadDataFileChunk(String a0, String a1, byte[] a2, long a3) throws R01MDataStoreException { }
-	public void uploadDataFileChunkToDocumentFolder(String a0, String a1, byte[] a2, long a3) throws R01MDataStoreException { }
-	public void uploadDataFileToDocumentFolder(String a0, String a1, InputStream a2) throws R01MDataStoreException { }
-	public void uploadFileInContent(String a0, InputStream a1) throws R01MDataStoreException { }
-	public void uploadGeneratedFile(String a0, String a1, String a2, String a3, String a4, InputStream a5) throws R01MDataStoreException { }
-	public void uploadGeneratedFileChunk(String a0, String a1, String a2, String a3, String a4, byte[] a5, long a6) throws R01MDataStoreException { }
-	public void uploadPublishFile(String a0, ByteArrayInputStream a1) throws R01MDataStoreException { }
+	private final R01MRawDataStoreManager _store = new R01MRawDataStoreManager();
+	private final R01MContent _content;
+	private final String _waPath;
+	private final String _contentPath;
+
+	/**
+	 * @param userCtx contexto del usuario (el almacén no autentica)
+	 * @param content contenido
+	 */
+	public R01DContentInDataStore(final R01MUserContext userCtx, final R01MContent content) {
+		_content = content;
+		_waPath = R01MPathHelpper.getLocationPath(content.getStoreLocation());
+		_contentPath = R01MPathHelpper.getContentWorkAreaRelativePath(content.getTypo(), content.getStoreLocation(),
+																	  content.getOid(), content.getInternalName(), content.getName());
+	}
+	public R01MContent getContent() {
+		return _content;
+	}
+	public String getContentWorkAreaRelativePath() {
+		return _contentPath;
+	}
+///////////////////////////////////////////////////////////////////////////////
+//	CARPETAS
+///////////////////////////////////////////////////////////////////////////////
+	public void create() throws R01MDataStoreException {
+		_store.doCreateFolder(_waPath, _contentPath);
+	}
+	/** Crea la carpeta del contenido con su carpeta de índices */
+	public void createContentDefaultDirs() throws R01MDataStoreException {
+		_store.doCreateFolder(_waPath, _contentPath + "/" + R01MConstants.CONTENT_INDEX_FOLDER);
+	}
+	/** Crea la carpeta del documento con su carpeta de índices */
+	public void createDocument(final String documentOid) throws R01MDataStoreException {
+		_store.doCreateFolder(_waPath, _docPath(_doc(documentOid)) + "/" + R01MConstants.DOCUMENT_INDEX_FOLDER);
+	}
+	public void createContentDir(final String contentRelativePath) throws R01MDataStoreException {
+		_store.doCreateFolder(_waPath, _join(_contentPath, contentRelativePath));
+	}
+	public void delete() throws R01MDataStoreException {
+		_store.doDeleteFolder(_waPath, _contentPath, true);
+	}
+	public void deleteDocument(final String documentOid, final boolean consolidate) throws R01MDataStoreException {
+		_store.doDeleteFolder(_waPath, _docPath(_doc(documentOid)), consolidate);
+	}
+	public void deleteContentDir(final String contentRelativePath) throws R01MDataStoreException {
+		_store.doDeleteFolder(_waPath, _join(_contentPath, contentRelativePath), true);
+	}
+	/**
+	 * Mueve a otra workarea la carpeta del contenido y los archivos de datos (con sus páginas
+	 * generadas) de sus documentos
+	 */
+	public void moveContent(final R01MContentLocation targetLoc) throws R01MDataStoreException {
+		List paths = new ArrayList();
+		paths.add(_contentPath);
+		for (Iterator itDocs = _values(_content.getDocuments()).iterator(); itDocs.hasNext(); ) {
+			Object doc = itDocs.next();
+			if (!(doc instanceof R01MDocument)) continue;
+			for (Iterator itDfs = _values(((R01MDocument)doc).getDataFiles()).iterator(); itDfs.hasNext(); ) {
+				R01MDataFile df = (R01MDataFile)itDfs.next();
+				String dfPath = _dfPath((R01MDocument)doc, df, false);
+				paths.add(dfPath);
+				paths.add(_generatedFolder(dfPath, df.getTemplateOid()));
+			}
+		}
+		_store.doMoveFolderToAnotherWorkArea(_waPath, R01MPathHelpper.getLocationPath(targetLoc),
+											 (String[])paths.toArray(new String[paths.size()]));
+	}
+	/**
+	 * Copia a la carpeta de otro contenido los archivos y carpetas del contenido que no son de sus
+	 * documentos ni sus descriptores
+	 */
+	public void copyContent(final R01MContent targetContent) throws R01MDataStoreException {
+		R01DContentInDataStore target = new R01DContentInDataStore(null, targetContent);
+		R01MDataStoreItemFilter notDocsFilter = new R01DNotDocsDirFilter(_contentPath);
+		R01MDataStoreItem[] items = _store.doGetFolderContents(_waPath, _contentPath, false, null, null);
+		List names = new ArrayList();
+		for (int i = 0; i < items.length; i++) {
+			if (items[i].getItemType() == 1 ? notDocsFilter.accept(items[i])
+											: !items[i].getItemName().matches(".*-(content|idxContent)\\.xml")) names.add(items[i].getItemName());
+		}
+		_store.doCopyFiles(_waPath, _contentPath, target._waPath, target._contentPath,
+						   (String[])names.toArray(new String[names.size()]));
+	}
+	/**
+	 * Copia los adjuntos de un documento a un documento de otro (o del mismo) contenido: todo lo de
+	 * su carpeta salvo el descriptor y las copias de los archivos de datos
+	 */
+	public void copyDocument(final R01MContent targetContent, final String srcDocumentOid, final String dstDocumentOid) throws R01MDataStoreException {
+		R01DContentInDataStore target = new R01DContentInDataStore(null, targetContent);
+		R01MDocument srcDoc = _doc(srcDocumentOid);
+		String srcDocPath = _docPath(srcDoc);
+		List skipPaths = new ArrayList();
+		skipPaths.add(srcDocPath + "/" + _last(srcDocPath) + "-document.xml");
+		for (Iterator itDfs = _values(srcDoc.getDataFiles()).iterator(); itDfs.hasNext(); ) {
+			skipPaths.add(_parent(_dfPath(srcDoc, (R01MDataFile)itDfs.next(), true)));
+		}
+		R01MDataStoreItem[] items = _store.doGetFolderContents(_waPath, srcDocPath, false, null, null);
+		List names = new ArrayList();
+		for (int i = 0; i < items.length; i++) {
+			if (!skipPaths.contains(items[i].getWorkAreaRelativePath())) names.add(items[i].getItemName());
+		}
+		_store.doCopyFiles(_waPath, srcDocPath, target._waPath, target._docPath(target._doc(dstDocumentOid)),
+						   (String[])names.toArray(new String[names.size()]));
+	}
+///////////////////////////////////////////////////////////////////////////////
+//	DESCRIPTORES
+///////////////////////////////////////////////////////////////////////////////
+	public void updateContentDescriptor(final String descriptorXML) throws R01MDataStoreException {
+		_writeXML(_contentPath + "/" + _last(_contentPath) + "-content.xml", descriptorXML);
+	}
+	/** Guarda el XML del documento como su descriptor */
+	public void updateDocumentDescriptor(final R01MDocument document) throws R01MDataStoreException {
+		String docPath = _docPath(document);
+		try {
+			_writeXML(docPath + "/" + _last(docPath) + "-document.xml", String.valueOf(R01DUtils.obtainXMLFromDocumentObj(document)));
+		} catch (XOMarshallerException xoEx) {
+			throw new R01MDataStoreException("No se puede obtener el XML del documento " + document.getOid() + ": " + xoEx.getMessage(), xoEx);
+		}
+	}
+	public void updateIndexableDescriptor(final String idxDescriptorXML) throws R01MDataStoreException {
+		_writeXML(_idxDescriptorPath(), idxDescriptorXML);
+	}
+	/** @return el descriptor indexable, o null si no existe */
+	public String downloadIndexableDescriptor() throws R01MDataStoreException {
+		if (!_store.doCheckFile(_waPath, _idxDescriptorPath())) return null;
+		try (InputStream is = _store.doReadFile(_waPath, _idxDescriptorPath())) {
+			return new String(is.readAllBytes(), StandardCharsets.ISO_8859_1);
+		} catch (IOException ioEx) {
+			throw new R01MDataStoreException("No se puede leer el descriptor indexable del contenido " + _content.getOid(), ioEx);
+		}
+	}
+///////////////////////////////////////////////////////////////////////////////
+//	ARCHIVOS DE DATOS
+///////////////////////////////////////////////////////////////////////////////
+	public boolean existsDataFile(final String documentOid, final String dataFileOid) throws R01MDataStoreException {
+		return _store.doCheckFile(_waPath, _dfPath(documentOid, dataFileOid, false));
+	}
+	public void uploadDataFile(final String documentOid, final String dataFileOid, final InputStream dataFile) throws R01MDataStoreException {
+		_store.doUpdateFile(_waPath, _dfPath(documentOid, dataFileOid, false), dataFile, null, true);
+	}
+	public void uploadDataFileChunk(final String documentOid, final String dataFileOid, final byte[] chunk, final long offset) throws R01MDataStoreException {
+		_store.doUpdateFileChunk(_waPath, _dfPath(documentOid, dataFileOid, false), chunk, offset, null);
+	}
+	public void uploadDataFileToDocumentFolder(final String documentOid, final String dataFileOid, final InputStream dataFile) throws R01MDataStoreException {
+		_store.doUpdateFile(_waPath, _dfPath(documentOid, dataFileOid, true), dataFile, null, true);
+	}
+	public void uploadDataFileChunkToDocumentFolder(final String documentOid, final String dataFileOid, final byte[] chunk, final long offset) throws R01MDataStoreException {
+		_store.doUpdateFileChunk(_waPath, _dfPath(documentOid, dataFileOid, true), chunk, offset, null);
+	}
+	public InputStream downloadDataFile(final String documentOid, final String dataFileOid) throws R01MDataStoreException {
+		return _store.doReadFile(_waPath, _dfPath(documentOid, dataFileOid, false));
+	}
+	public byte[] downloadDataFileChunk(final String documentOid, final String dataFileOid, final long offset, final int length) throws R01MDataStoreException {
+		return _store.doReadFileChunk(_waPath, _dfPath(documentOid, dataFileOid, false), offset, length);
+	}
+	public Properties getDataFileAttributes(final String documentOid, final String dataFileOid) throws R01MDataStoreException {
+		return _store.doGetFileAttributes(_waPath, _dfPath(documentOid, dataFileOid, false));
+	}
+	public void setDataFileAttributes(final String documentOid, final String dataFileOid, final Properties attrs) throws R01MDataStoreException {
+		_store.doSetFileAttributes(_waPath, _dfPath(documentOid, dataFileOid, false), attrs);
+	}
+	public void copyDataFileFromSystemAreaToDocumentFolder(final String documentOid, final String dataFileOid) throws R01MDataStoreException {
+		_copyFile(_dfPath(documentOid, dataFileOid, false), _dfPath(documentOid, dataFileOid, true));
+	}
+	public void copyDataFileFromDocumentFolderToSystemArea(final String documentOid, final String dataFileOid) throws R01MDataStoreException {
+		_copyFile(_dfPath(documentOid, dataFileOid, true), _dfPath(documentOid, dataFileOid, false));
+	}
+	/**
+	 * Borra el archivo de datos y su copia en la carpeta del documento
+	 * @param deleteGeneratedFiles borrar también sus archivos generados
+	 */
+	public void deleteDataFile(final String documentOid, final String dataFileOid, final boolean deleteGeneratedFiles) throws R01MDataStoreException {
+		_store.doDeleteFile(_waPath, _dfPath(documentOid, dataFileOid, false), true);
+		_store.doDeleteFile(_waPath, _dfPath(documentOid, dataFileOid, true), true);
+		if (deleteGeneratedFiles) deleteGeneratedFile(documentOid, dataFileOid, _df(_doc(documentOid), dataFileOid).getTemplateOid());
+	}
+///////////////////////////////////////////////////////////////////////////////
+//	ARCHIVOS GENERADOS
+///////////////////////////////////////////////////////////////////////////////
+	/**
+	 * Genera la página del archivo de datos con la plantilla de presentación
+	 * @param uploadToDocumentFolder dejar también la página en la carpeta del documento
+	 */
+	public void generateDataFileUsingPresentationTemplate(final String documentOid, final String dataFileOid, final String presentationTemplateOid,
+														  final boolean syncWorkflow, final boolean uploadToDocumentFolder) throws R01MDataStoreException {
+		R01MDocument doc = _doc(documentOid);
+		R01MDataFile df = _df(doc, dataFileOid);
+		String dfPath = _dfPath(doc, df, false);
+		Map generatedPaths = new HashMap();
+		generatedPaths.put("system", _generatedFolder(dfPath, presentationTemplateOid) + "/" + df.getInternalName() + ".html");
+		if (uploadToDocumentFolder) generatedPaths.put("document", _docPath(doc) + "/" + df.getInternalName() + "_" + presentationTemplateOid + ".html");
+		_store.doGenerateFileUsingPresentationTemplate(_waPath, dfPath, generatedPaths, df.getGenerateUrl(),
+													   presentationTemplateOid, null, null, syncWorkflow);
+	}
+	/** Genera la página del archivo de datos con la plantilla de presentación de su plantilla de datos */
+	public void generateDataFileUsingAllPresentationTemplates(final String documentOid, final String dataFileOid,
+															  final boolean syncWorkflow, final boolean uploadToDocumentFolder) throws R01MDataStoreException {
+		generateDataFileUsingPresentationTemplate(documentOid, dataFileOid, _df(_doc(documentOid), dataFileOid).getTemplateOid(),
+												  syncWorkflow, uploadToDocumentFolder);
+	}
+	public void uploadGeneratedFile(final String documentOid, final String dataFileOid, final String presentationTemplateOid,
+									final String presentationTemplateInstanceId, final String generatedFileId, final InputStream file) throws R01MDataStoreException {
+		String path = _generatedFilePath(documentOid, dataFileOid, presentationTemplateOid, generatedFileId);
+		_store.doUpdateFile(_waPath, path, file, null, true);
+		_setInstanceId(path, presentationTemplateInstanceId);
+	}
+	public void uploadGeneratedFileChunk(final String documentOid, final String dataFileOid, final String presentationTemplateOid,
+										 final String presentationTemplateInstanceId, final String generatedFileId,
+										 final byte[] chunk, final long offset) throws R01MDataStoreException {
+		String path = _generatedFilePath(documentOid, dataFileOid, presentationTemplateOid, generatedFileId);
+		_store.doUpdateFileChunk(_waPath, path, chunk, offset, null);
+		_setInstanceId(path, presentationTemplateInstanceId);
+	}
+	/** Borra los archivos generados del archivo de datos con la plantilla de presentación */
+	public void deleteGeneratedFile(final String documentOid, final String dataFileOid, final String presentationTemplateOid) throws R01MDataStoreException {
+		R01MDocument doc = _doc(documentOid);
+		R01MDataFile df = _df(doc, dataFileOid);
+		_store.doDeleteFolder(_waPath, _generatedFolder(_dfPath(doc, df, false), presentationTemplateOid), true);
+		_store.doDeleteFile(_waPath, _docPath(doc) + "/" + df.getInternalName() + "_" + presentationTemplateOid + ".html", true);
+	}
+///////////////////////////////////////////////////////////////////////////////
+//	ADJUNTOS Y ARCHIVOS DEL CONTENIDO
+///////////////////////////////////////////////////////////////////////////////
+	public boolean existsAttachmentFile(final String documentOid, final String documentRelativePath) throws R01MDataStoreException {
+		return _store.doCheckFile(_waPath, _attachmentPath(documentOid, documentRelativePath));
+	}
+	public void uploadAttachmentFile(final String documentOid, final String documentRelativePath, final InputStream file) throws R01MDataStoreException {
+		_store.doUpdateFile(_waPath, _attachmentPath(documentOid, documentRelativePath), file, null, true);
+	}
+	public void uploadAttachmentFileChunk(final String documentOid, final String documentRelativePath, final byte[] chunk, final long offset) throws R01MDataStoreException {
+		_store.doUpdateFileChunk(_waPath, _attachmentPath(documentOid, documentRelativePath), chunk, offset, null);
+	}
+	public InputStream downloadAttachmentFile(final String documentOid, final String documentRelativePath) throws R01MDataStoreException {
+		return _store.doReadFile(_waPath, _attachmentPath(documentOid, documentRelativePath));
+	}
+	public byte[] downloadAttachmentFileChunk(final String documentOid, final String documentRelativePath, final long offset, final int length) throws R01MDataStoreException {
+		return _store.doReadFileChunk(_waPath, _attachmentPath(documentOid, documentRelativePath), offset, length);
+	}
+	public void deleteAttachmentFile(final String documentOid, final String documentRelativePath) throws R01MDataStoreException {
+		_store.doDeleteFile(_waPath, _attachmentPath(documentOid, documentRelativePath), true);
+	}
+	public void copyDocumentAttachmentFile(final String srcDocumentOid, final String dstDocumentOid, final String documentRelativePath) throws R01MDataStoreException {
+		_copyFile(_attachmentPath(srcDocumentOid, documentRelativePath), _attachmentPath(dstDocumentOid, documentRelativePath));
+	}
+	public void uploadFileInContent(final String contentRelativePath, final InputStream file) throws R01MDataStoreException {
+		_store.doUpdateFile(_waPath, _join(_contentPath, contentRelativePath), file, null, true);
+	}
+	/** @param waRelativePath ruta relativa a la workarea */
+	public void uploadPublishFile(final String waRelativePath, final InputStream file) throws R01MDataStoreException {
+		_store.doUpdateFile(_waPath, waRelativePath, file, null, true);
+	}
+	/** @param waRelativePath ruta relativa a la workarea */
+	public InputStream downloadPublishFile(final String waRelativePath) throws R01MDataStoreException {
+		return _store.doReadFile(_waPath, waRelativePath);
+	}
+///////////////////////////////////////////////////////////////////////////////
+//	LISTADOS
+///////////////////////////////////////////////////////////////////////////////
+	public R01MDataStoreItem[] listDocumentFolderContents(final String documentOid, final String documentRelativePath, final boolean recursive) throws R01MDataStoreException {
+		return listDocumentFolderContents(documentOid, documentRelativePath, recursive, null, null);
+	}
+	/**
+	 * @param filter filtro de los elementos (o null)
+	 * @param readOnlyFilter filtro de los elementos de sólo lectura (o null)
+	 */
+	public R01MDataStoreItem[] listDocumentFolderContents(final String documentOid, final String documentRelativePath, final boolean recursive,
+														  final R01MDataStoreItemFilter filter, final R01MDataStoreItemFilter readOnlyFilter) throws R01MDataStoreException {
+		return _store.doGetFolderContents(_waPath, _attachmentPath(documentOid, documentRelativePath), recursive, filter, readOnlyFilter);
+	}
+	public R01MDataStoreItem[] listContentFolderContents(final boolean recursive,
+														 final R01MDataStoreItemFilter filter, final R01MDataStoreItemFilter readOnlyFilter) throws R01MDataStoreException {
+		return listContentFolderContents(recursive, "", filter, readOnlyFilter);
+	}
+	public R01MDataStoreItem[] listContentFolderContents(final boolean recursive, final String contentRelativePath,
+														 final R01MDataStoreItemFilter filter, final R01MDataStoreItemFilter readOnlyFilter) throws R01MDataStoreException {
+		return _store.doGetFolderContents(_waPath, _join(_contentPath, contentRelativePath), recursive, filter, readOnlyFilter);
+	}
+///////////////////////////////////////////////////////////////////////////////
+//	CONSOLIDAR (entregar)
+///////////////////////////////////////////////////////////////////////////////
+	public void consolidate() throws R01MDataStoreException {
+		_store.doSubmmitFolder(_waPath, _contentPath);
+	}
+	public void consolidateDocument(final String documentOid) throws R01MDataStoreException {
+		_store.doSubmmitFolder(_waPath, _docPath(_doc(documentOid)));
+	}
+	public void consolidateFolder(final String documentOid, final String documentRelativePath) throws R01MDataStoreException {
+		_store.doSubmmitFolder(_waPath, _attachmentPath(documentOid, documentRelativePath));
+	}
+	public void consolidateAttachmentFile(final String documentOid, final String documentRelativePath) throws R01MDataStoreException {
+		_store.doSubmmitFile(_waPath, _attachmentPath(documentOid, documentRelativePath));
+	}
+	public void consolidateContentDir(final String contentRelativePath) throws R01MDataStoreException {
+		_store.doSubmmitFolder(_waPath, _join(_contentPath, contentRelativePath));
+	}
+	public void consolidateContentFile(final String contentRelativePath) throws R01MDataStoreException {
+		_store.doSubmmitFile(_waPath, _join(_contentPath, contentRelativePath));
+	}
+///////////////////////////////////////////////////////////////////////////////
+//	PRIVATE
+///////////////////////////////////////////////////////////////////////////////
+	private R01MDocument _doc(final String documentOid) throws R01MDataStoreException {
+		R01MDocument doc = _content.getDocument(documentOid);
+		if (doc == null) throw new R01MDataStoreException("El documento " + documentOid + " no está en el contenido " + _content.getOid());
+		return doc;
+	}
+	private static R01MDataFile _df(final R01MDocument doc, final String dataFileOid) throws R01MDataStoreException {
+		R01MDataFile df = doc.getDataFile(dataFileOid);
+		if (df == null) throw new R01MDataStoreException("El archivo de datos " + dataFileOid + " no está en el documento " + doc.getOid());
+		return df;
+	}
+	private String _docPath(final R01MDocument doc) {
+		return R01MPathHelpper.getDocumentWorkAreaRelativePath(_content.getTypo(), _content.getStoreLocation(),
+															   _content.getOid(), _content.getInternalName(), _content.getName(),
+															   doc.getOid(), doc.getLanguage(), doc.getInternalName());
+	}
+	private String _attachmentPath(final String documentOid, final String documentRelativePath) throws R01MDataStoreException {
+		return _join(_docPath(_doc(documentOid)), documentRelativePath);
+	}
+	private String _dfPath(final String documentOid, final String dataFileOid, final boolean inDocumentFolder) throws R01MDataStoreException {
+		R01MDocument doc = _doc(documentOid);
+		return _dfPath(doc, _df(doc, dataFileOid), inDocumentFolder);
+	}
+	/** @param inDocumentFolder la copia en la carpeta del documento; si no, el del área de sistema */
+	private String _dfPath(final R01MDocument doc, final R01MDataFile df, final boolean inDocumentFolder) {
+		return inDocumentFolder ? R01MPathHelpper.getDataFileInDocumentFolderWorkAreaRelativePath(_content.getTypo(), _content.getStoreLocation(),
+																								   _content.getOid(), _content.getInternalName(), _content.getName(),
+																								   doc.getOid(), doc.getLanguage(), doc.getInternalName(),
+																								   df.getOid(), df.getInternalName(), df.getName(), df.getTemplateOid())
+								: R01MPathHelpper.getDataFileWorkAreaRelativePath(_content.getTypo(), _content.getStoreLocation(),
+																				  _content.getOid(), _content.getInternalName(), _content.getName(),
+																				  doc.getOid(), doc.getLanguage(), doc.getInternalName(),
+																				  df.getOid(), df.getInternalName(), df.getName(), df.getTemplateOid());
+	}
+	/** @return .../&lt;plantilla&gt;/presentation/&lt;plantilla presentación&gt;/data/&lt;archivo de datos&gt; */
+	private static String _generatedFolder(final String dataFileWARelativePath, final String presentationTemplateOid) {
+		return _parent(_parent(dataFileWARelativePath)) + "/presentation/" + presentationTemplateOid + "/data/" + _last(dataFileWARelativePath);
+	}
+	private String _generatedFilePath(final String documentOid, final String dataFileOid, final String presentationTemplateOid,
+									  final String generatedFileId) throws R01MDataStoreException {
+		R01MDocument doc = _doc(documentOid);
+		R01MDataFile df = _df(doc, dataFileOid);
+		return _generatedFolder(_dfPath(doc, df, false), presentationTemplateOid) + "/"
+				+ (generatedFileId == null || generatedFileId.length() == 0 ? df.getInternalName() + ".html" : generatedFileId);
+	}
+	/** Anota en el archivo generado la instancia de la plantilla que lo generó */
+	private void _setInstanceId(final String waRelativePath, final String presentationTemplateInstanceId) throws R01MDataStoreException {
+		if (presentationTemplateInstanceId == null) return;
+		Properties attrs = new Properties();
+		attrs.setProperty("presentationTemplateInstanceId", presentationTemplateInstanceId);
+		_store.doSetFileAttributes(_waPath, waRelativePath, attrs);
+	}
+	private String _idxDescriptorPath() {
+		return _contentPath + "/" + _content.getName() + "-idxContent.xml";
+	}
+	/** Guarda el XML en ISO-8859-1, con prólogo si no lo trae */
+	private void _writeXML(final String waRelativePath, final String xml) throws R01MDataStoreException {
+		String doc = xml.startsWith("<?xml") ? xml : "<?xml version='1.0' encoding='ISO-8859-1'?>" + xml;
+		_store.doUpdateFile(_waPath, waRelativePath, new ByteArrayInputStream(doc.getBytes(StandardCharsets.ISO_8859_1)), null, true);
+	}
+	/** Copia el archivo con sus atributos */
+	private void _copyFile(final String srcWARelativePath, final String dstWARelativePath) throws R01MDataStoreException {
+		_store.doUpdateFile(_waPath, dstWARelativePath, _store.doReadFile(_waPath, srcWARelativePath),
+							_store.doGetFileAttributes(_waPath, srcWARelativePath), true);
+	}
+	private static Collection _values(final Map map) {
+		return map != null ? map.values() : Collections.EMPTY_LIST;
+	}
+	private static String _join(final String path, final String relativePath) {
+		String rel = relativePath == null ? "" : relativePath.replaceAll("^/+", "");
+		return rel.length() == 0 ? path : path + "/" + rel;
+	}
+	private static String _last(final String path) {
+		return path.substring(path.lastIndexOf('/') + 1);
+	}
+	private static String _parent(final String path) {
+		return path.substring(0, Math.max(0, path.lastIndexOf('/')));
+	}
 }

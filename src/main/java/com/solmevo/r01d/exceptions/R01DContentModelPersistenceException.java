@@ -1,10 +1,15 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01d.exceptions;
 
-import java.util.*;
-import java.io.*;
-
+/**
+ * Error al leer o escribir el modelo de contenidos en la base de datos.
+ */
 public class R01DContentModelPersistenceException extends Exception {
-	public R01DContentModelPersistenceException(String m) {super(m);}
-	public R01DContentModelPersistenceException() {}
+	private static final long serialVersionUID = 1L;
+
+	public R01DContentModelPersistenceException(final String msg) {
+		super(msg);
+	}
+	public R01DContentModelPersistenceException(final String msg,final Throwable cause) {
+		super(msg,cause);
+	}
 }

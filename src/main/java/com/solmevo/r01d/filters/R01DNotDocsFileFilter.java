@@ -1,10 +1,18 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01d.filters;
 
-import java.util.*;
-import java.io.*;
+import java.io.File;
 
-public class R01DNotDocsFileFilter {
-	public R01DNotDocsFileFilter() {}
-	public R01DNotDocsFileFilter(String a0) {}
+/**
+ * Acepta los archivos y carpetas de un contenido extraído en disco que no son de sus documentos.
+ */
+public class R01DNotDocsFileFilter extends R01DDocsFileFilter {
+	/**
+	 * @param contentDirPath carpeta del contenido
+	 */
+	public R01DNotDocsFileFilter(final String contentDirPath) {
+		super(contentDirPath);
+	}
+	public boolean accept(final File file) {
+		return !super.accept(file);
+	}
 }

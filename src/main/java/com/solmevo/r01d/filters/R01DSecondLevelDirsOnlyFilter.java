@@ -1,10 +1,23 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01d.filters;
 
-import java.util.*;
-import java.io.*;
+import com.solmevo.r01m.datastore.R01MDataStoreItemFilter;
+import com.solmevo.r01m.objects.datastore.R01MDataStoreItem;
 
-public class R01DSecondLevelDirsOnlyFilter {
-	public R01DSecondLevelDirsOnlyFilter() {}
-	public R01DSecondLevelDirsOnlyFilter(String a0) {}
+/**
+ * Acepta sólo las subcarpetas directas de una carpeta del almacén.
+ */
+public class R01DSecondLevelDirsOnlyFilter implements R01MDataStoreItemFilter {
+	private final String _folderWARelativePath;
+
+	/**
+	 * @param folderWARelativePath carpeta, relativa a la workarea
+	 */
+	public R01DSecondLevelDirsOnlyFilter(final String folderWARelativePath) {
+		_folderWARelativePath = folderWARelativePath;
+	}
+	public boolean accept(final R01MDataStoreItem item) {
+		String path = item.getWorkAreaRelativePath();
+		return item.getItemType() == 1
+			&& path.substring(0, path.lastIndexOf('/') + 1).equals(_folderWARelativePath + "/");
+	}
 }

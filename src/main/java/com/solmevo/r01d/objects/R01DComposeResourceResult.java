@@ -1,12 +1,30 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01d.objects;
 
-import java.util.*;
-import java.io.*;
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
 
+/**
+ * Resultado de un renderizado de recursos: el estado (1 correcto, 3 vacío) y el texto generado por tipo ("html").
+ */
 public class R01DComposeResourceResult {
-	public R01DComposeResourceResult() {}
-	public String getResourceRenderResultAsString(String a0) { return null; }
-	public InputStream getResourceResultAsInputStream(String a0) { return null; }
-	public int getStateResult() { return 0; }
+	private final int _state;
+	private final Map _results;		// tipo -> texto
+
+	public R01DComposeResourceResult(final int state,final Map results) {
+		_state = state;
+		_results = results;
+	}
+	public int getStateResult() {
+		return _state;
+	}
+	public String getResourceRenderResultAsString(final String type) {
+		return (String)_results.get(type);
+	}
+	/** @return el texto del tipo en UTF-8, o null si no hay */
+	public InputStream getResourceResultAsInputStream(final String type) {
+		String text = getResourceRenderResultAsString(type);
+		return text == null ? null : new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8));
+	}
 }

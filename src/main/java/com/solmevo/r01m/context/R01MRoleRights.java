@@ -1,9 +1,19 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.context;
 
-import java.util.*;
-import java.io.*;
+import java.io.Serializable;
+import java.util.List;
 
-public class R01MRoleRights {
-	public R01MRoleRights() {}
+/**
+ * Derechos del perfil de un usuario sobre una ubicación de contenidos.
+ */
+public class R01MRoleRights implements Serializable {
+	private List rights;
+
+	/** @param rights nombres de los derechos (p.e. "read", "write", "publish") */
+	public R01MRoleRights(final List rights) {
+		this.rights = rights;
+	}
+	public List getRights() {
+		return rights;
+	}
 }

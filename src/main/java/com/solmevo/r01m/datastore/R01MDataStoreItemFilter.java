@@ -1,9 +1,13 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.datastore;
 
-import java.util.*;
-import java.io.*;
+import com.solmevo.r01m.objects.datastore.R01MDataStoreItem;
 
-public class R01MDataStoreItemFilter {
-	public R01MDataStoreItemFilter() {}
+import java.io.Serializable;
+
+/**
+ * Filtro de los elementos de un listado del almacén de archivos.
+ */
+public interface R01MDataStoreItemFilter extends Serializable {
+	/** @return true si el filtro acepta el elemento */
+	public boolean accept(R01MDataStoreItem item);
 }

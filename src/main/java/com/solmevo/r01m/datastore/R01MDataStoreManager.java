@@ -1,25 +1,43 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.datastore;
 
-import com.solmevo.r01d.datastore.R01DPublishedDocumentDataStoreItemFilter;
-import com.solmevo.r01d.filters.R01DContentResourcesFilter;
-import com.solmevo.r01m.exceptions.R01MDataStoreAuthenticationException;
 import com.solmevo.r01m.exceptions.R01MDataStoreException;
 import com.solmevo.r01m.objects.contentmodel.R01MContentLocation;
 import com.solmevo.r01m.objects.datastore.R01MDataStoreItem;
-import java.util.*;
-import java.io.*;
+import com.solmevo.r01m.utils.R01MPathHelpper;
 
-public class R01MDataStoreManager {
-	public R01MDataStoreManager() {}
-	public void doBeginSession(R01MDataStoreAuthObject a0) throws R01MDataStoreAuthenticationException { }
-	public boolean doCheckFile(R01MContentLocation a0, String a1) { return false; }
-	public boolean doCheckFolder(R01MContentLocation a0, String a1) { return false; }
-	public void doDeleteFolder(R01MContentLocation a0, String a1, boolean a2) { }
-	public R01MDataStoreItem[] doGetFolderContents(R01MContentLocation a0, String a1, boolean a2, R01MDataStoreItemFilter a3, R01MDataStoreItemFilter a4) throws R01MDataStoreException { return null; }
-	public InputStream doReadFile(R01MContentLocation a0, String a1) throws R01MDataStoreException { return null; }
-	public void doSubmmitFile(R01MContentLocation a0, String a1) { }
-	public void doSubmmitFolder(R01MContentLocation a0, String a1) { }
-	public void doUpdateFile(R01MContentLocation a0, String a1, ByteArrayInputStream a2, Object a3, boolean a4) throws R01MDataStoreException { }
-	public void doUpdateFile(R01MContentLocation a0, String a1, FileInputStream a2, Properties a3, boolean a4) throws R01MDataStoreException { }
+import java.io.InputStream;
+import java.util.Properties;
+
+/**
+ * Almacén de archivos de los contenidos: el almacén del sistema de archivos (R01MRawDataStoreManager)
+ * direccionado por la ubicación de un contenido, cuya workarea es la carpeta
+ * R01MPathHelpper.getLocationPath(loc). Las rutas son relativas a la workarea.
+ */
+public class R01MDataStoreManager extends R01MRawDataStoreManager {
+	public boolean doCheckFile(final R01MContentLocation loc, final String fileWARelativePath) {
+		return doCheckFile(R01MPathHelpper.getLocationPath(loc), fileWARelativePath);
+	}
+	public boolean doCheckFolder(final R01MContentLocation loc, final String folderWARelativePath) {
+		return doCheckFolder(R01MPathHelpper.getLocationPath(loc), folderWARelativePath);
+	}
+	public InputStream doReadFile(final R01MContentLocation loc, final String fileWARelativePath) throws R01MDataStoreException {
+		return doReadFile(R01MPathHelpper.getLocationPath(loc), fileWARelativePath);
+	}
+	public void doUpdateFile(final R01MContentLocation loc, final String fileWARelativePath,
+							 final InputStream fileData, final Properties attrs, final boolean createPath) throws R01MDataStoreException {
+		doUpdateFile(R01MPathHelpper.getLocationPath(loc), fileWARelativePath, fileData, attrs, createPath);
+	}
+	public void doDeleteFolder(final R01MContentLocation loc, final String folderWARelativePath, final boolean consolidate) throws R01MDataStoreException {
+		doDeleteFolder(R01MPathHelpper.getLocationPath(loc), folderWARelativePath, consolidate);
+	}
+	public R01MDataStoreItem[] doGetFolderContents(final R01MContentLocation loc, final String folderWARelativePath, final boolean recursive,
+												   final R01MDataStoreItemFilter filter, final R01MDataStoreItemFilter readOnlyFilter) throws R01MDataStoreException {
+		return doGetFolderContents(R01MPathHelpper.getLocationPath(loc), folderWARelativePath, recursive, filter, readOnlyFilter);
+	}
+	public void doSubmmitFile(final R01MContentLocation loc, final String fileWARelativePath) {
+		doSubmmitFile(R01MPathHelpper.getLocationPath(loc), fileWARelativePath);
+	}
+	public void doSubmmitFolder(final R01MContentLocation loc, final String folderWARelativePath) {
+		doSubmmitFolder(R01MPathHelpper.getLocationPath(loc), folderWARelativePath);
+	}
 }

@@ -1,10 +1,13 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.exceptions;
 
-import java.util.*;
-import java.io.*;
-
+/**
+ * Elemento (estructura, etiqueta, bolsa) que no existe en el catálogo.
+ */
 public class R01MCatalogElementNotFoundException extends Exception {
-	public R01MCatalogElementNotFoundException(String m) {super(m);}
-	public R01MCatalogElementNotFoundException() {}
+	public R01MCatalogElementNotFoundException(final String msg) {
+		super(msg);
+	}
+	public R01MCatalogElementNotFoundException(final String msg, final Throwable cause) {
+		super(msg, cause);
+	}
 }

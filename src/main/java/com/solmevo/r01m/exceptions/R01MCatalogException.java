@@ -1,10 +1,13 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.exceptions;
 
-import java.util.*;
-import java.io.*;
-
+/**
+ * Error en el acceso al catálogo de estructuras.
+ */
 public class R01MCatalogException extends Exception {
-	public R01MCatalogException() {}
-	public R01MCatalogException(String a0) {super(a0);}
+	public R01MCatalogException(final String msg) {
+		super(msg);
+	}
+	public R01MCatalogException(final String msg, final Throwable cause) {
+		super(msg, cause);
+	}
 }

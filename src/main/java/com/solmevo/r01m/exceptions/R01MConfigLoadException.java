@@ -1,10 +1,13 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.exceptions;
 
-import java.util.*;
-import java.io.*;
-
+/**
+ * Error al cargar la configuración.
+ */
 public class R01MConfigLoadException extends Exception {
-	public R01MConfigLoadException(String m) {super(m);}
-	public R01MConfigLoadException() {}
+	public R01MConfigLoadException(final String msg) {
+		super(msg);
+	}
+	public R01MConfigLoadException(final String msg, final Throwable cause) {
+		super(msg, cause);
+	}
 }

@@ -1,10 +1,13 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.exceptions;
 
-import java.util.*;
-import java.io.*;
-
+/**
+ * Objeto del modelo de contenidos no válido.
+ */
 public class R01MContentModelObjectsValidatorException extends Exception {
-	public R01MContentModelObjectsValidatorException() {}
-	public R01MContentModelObjectsValidatorException(String a0) {super(a0);}
+	public R01MContentModelObjectsValidatorException(final String msg) {
+		super(msg);
+	}
+	public R01MContentModelObjectsValidatorException(final String msg, final Throwable cause) {
+		super(msg, cause);
+	}
 }

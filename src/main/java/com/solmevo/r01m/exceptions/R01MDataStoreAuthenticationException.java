@@ -1,10 +1,13 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.exceptions;
 
-import java.util.*;
-import java.io.*;
-
+/**
+ * Error de autenticación en el almacén de datos.
+ */
 public class R01MDataStoreAuthenticationException extends Exception {
-	public R01MDataStoreAuthenticationException(String m) {super(m);}
-	public R01MDataStoreAuthenticationException() {}
+	public R01MDataStoreAuthenticationException(final String msg) {
+		super(msg);
+	}
+	public R01MDataStoreAuthenticationException(final String msg, final Throwable cause) {
+		super(msg, cause);
+	}
 }

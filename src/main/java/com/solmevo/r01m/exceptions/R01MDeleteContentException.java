@@ -1,11 +1,16 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.exceptions;
 
-import java.util.*;
-import java.io.*;
-
+/**
+ * No se puede borrar un contenido.
+ */
 public class R01MDeleteContentException extends R01MDeleteModelObjectException {
-	public R01MDeleteContentException() {}
-	public R01MDeleteContentException(String a0) {super(a0);}
-	public R01MDeleteContentException(R01MContentModelException a0) {}
+	public R01MDeleteContentException(final String msg) {
+		super(msg);
+	}
+	public R01MDeleteContentException(final String msg, final Throwable cause) {
+		super(msg, cause);
+	}
+	public R01MDeleteContentException(final Throwable cause) {
+		super(cause.getMessage(), cause);
+	}
 }

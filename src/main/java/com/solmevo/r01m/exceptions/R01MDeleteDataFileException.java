@@ -1,10 +1,13 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.exceptions;
 
-import java.util.*;
-import java.io.*;
-
+/**
+ * No se puede borrar un fichero de datos.
+ */
 public class R01MDeleteDataFileException extends R01MDeleteModelObjectException {
-	public R01MDeleteDataFileException(String m) {super(m);}
-	public R01MDeleteDataFileException() {}
+	public R01MDeleteDataFileException(final String msg) {
+		super(msg);
+	}
+	public R01MDeleteDataFileException(final String msg, final Throwable cause) {
+		super(msg, cause);
+	}
 }

@@ -1,10 +1,13 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.exceptions;
 
-import java.util.*;
-import java.io.*;
-
+/**
+ * No se puede borrar un documento.
+ */
 public class R01MDeleteDocumentException extends R01MDeleteModelObjectException {
-	public R01MDeleteDocumentException() {}
-	public R01MDeleteDocumentException(String a0) {super(a0);}
+	public R01MDeleteDocumentException(final String msg) {
+		super(msg);
+	}
+	public R01MDeleteDocumentException(final String msg, final Throwable cause) {
+		super(msg, cause);
+	}
 }

@@ -1,10 +1,13 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.exceptions;
 
-import java.util.*;
-import java.io.*;
-
+/**
+ * No se puede borrar un objeto del modelo de contenidos.
+ */
 public class R01MDeleteModelObjectException extends Exception {
-	public R01MDeleteModelObjectException(String m) {super(m);}
-	public R01MDeleteModelObjectException() {}
+	public R01MDeleteModelObjectException(final String msg) {
+		super(msg);
+	}
+	public R01MDeleteModelObjectException(final String msg, final Throwable cause) {
+		super(msg, cause);
+	}
 }

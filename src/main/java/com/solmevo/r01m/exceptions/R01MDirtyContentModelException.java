@@ -1,11 +1,15 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.exceptions;
 
-import java.util.*;
-import java.io.*;
-
+/**
+ * Lectura sucia: el contenido o documento a guardar ha sido modificado después de cargarse.
+ */
 public class R01MDirtyContentModelException extends Exception {
-	public R01MDirtyContentModelException(String m) {super(m);}
-	public R01MDirtyContentModelException() {}
-	public R01MDirtyContentModelException(String a0, String a1, String a2) {super(a0);}
+	/**
+	 * @param contentOid contenido modificado (null si es un documento)
+	 * @param documentOid documento modificado (null si es un contenido)
+	 * @param msg mensaje
+	 */
+	public R01MDirtyContentModelException(final String contentOid, final String documentOid, final String msg) {
+		super(msg + " [contenido=" + contentOid + ", documento=" + documentOid + "]");
+	}
 }

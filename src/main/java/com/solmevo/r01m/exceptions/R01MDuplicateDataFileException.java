@@ -1,10 +1,13 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.exceptions;
 
-import java.util.*;
-import java.io.*;
-
+/**
+ * Fichero de datos duplicado (mismo nombre).
+ */
 public class R01MDuplicateDataFileException extends R01MDuplicateModelObjectException {
-	public R01MDuplicateDataFileException() {}
-	public R01MDuplicateDataFileException(String a0) {super(a0);}
+	public R01MDuplicateDataFileException(final String msg) {
+		super(msg);
+	}
+	public R01MDuplicateDataFileException(final String msg, final Throwable cause) {
+		super(msg, cause);
+	}
 }

@@ -1,10 +1,13 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.exceptions;
 
-import java.util.*;
-import java.io.*;
-
+/**
+ * Documento duplicado (mismo nombre interno e idioma).
+ */
 public class R01MDuplicateDocumentException extends R01MDuplicateModelObjectException {
-	public R01MDuplicateDocumentException() {}
-	public R01MDuplicateDocumentException(String a0) {super(a0);}
+	public R01MDuplicateDocumentException(final String msg) {
+		super(msg);
+	}
+	public R01MDuplicateDocumentException(final String msg, final Throwable cause) {
+		super(msg, cause);
+	}
 }

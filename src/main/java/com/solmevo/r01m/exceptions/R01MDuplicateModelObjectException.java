@@ -1,10 +1,13 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.exceptions;
 
-import java.util.*;
-import java.io.*;
-
+/**
+ * Objeto del modelo de contenidos duplicado.
+ */
 public class R01MDuplicateModelObjectException extends Exception {
-	public R01MDuplicateModelObjectException(String m) {super(m);}
-	public R01MDuplicateModelObjectException() {}
+	public R01MDuplicateModelObjectException(final String msg) {
+		super(msg);
+	}
+	public R01MDuplicateModelObjectException(final String msg, final Throwable cause) {
+		super(msg, cause);
+	}
 }

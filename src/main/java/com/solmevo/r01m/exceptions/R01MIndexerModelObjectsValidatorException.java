@@ -1,10 +1,13 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.exceptions;
 
-import java.util.*;
-import java.io.*;
-
+/**
+ * Definición de indexación no válida.
+ */
 public class R01MIndexerModelObjectsValidatorException extends Exception {
-	public R01MIndexerModelObjectsValidatorException(String m) {super(m);}
-	public R01MIndexerModelObjectsValidatorException() {}
+	public R01MIndexerModelObjectsValidatorException(final String msg) {
+		super(msg);
+	}
+	public R01MIndexerModelObjectsValidatorException(final String msg, final Throwable cause) {
+		super(msg, cause);
+	}
 }

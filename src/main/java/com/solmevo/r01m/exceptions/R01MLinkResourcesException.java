@@ -1,11 +1,13 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.exceptions;
 
-import java.util.*;
-import java.io.*;
-
+/**
+ * Error al vincular recursos a un documento.
+ */
 public class R01MLinkResourcesException extends Exception {
-	public R01MLinkResourcesException() {}
-	public R01MLinkResourcesException(String a0) {super(a0);}
-	public R01MLinkResourcesException(String a0, Exception a1) {super(a0, a1);}
+	public R01MLinkResourcesException(final String msg) {
+		super(msg);
+	}
+	public R01MLinkResourcesException(final String msg, final Throwable cause) {
+		super(msg, cause);
+	}
 }

@@ -1,10 +1,13 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.exceptions;
 
-import java.util.*;
-import java.io.*;
-
+/**
+ * Definición de publicación no válida.
+ */
 public class R01MPublisherModelObjectsValidatorException extends Exception {
-	public R01MPublisherModelObjectsValidatorException(String m) {super(m);}
-	public R01MPublisherModelObjectsValidatorException() {}
+	public R01MPublisherModelObjectsValidatorException(final String msg) {
+		super(msg);
+	}
+	public R01MPublisherModelObjectsValidatorException(final String msg, final Throwable cause) {
+		super(msg, cause);
+	}
 }

@@ -1,10 +1,13 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.exceptions;
 
-import java.util.*;
-import java.io.*;
-
+/**
+ * Paginación no válida en una búsqueda.
+ */
 public class R01MSearchIllegalPaginationException extends Exception {
-	public R01MSearchIllegalPaginationException(String m) {super(m);}
-	public R01MSearchIllegalPaginationException() {}
+	public R01MSearchIllegalPaginationException(final String msg) {
+		super(msg);
+	}
+	public R01MSearchIllegalPaginationException(final String msg, final Throwable cause) {
+		super(msg, cause);
+	}
 }

@@ -1,10 +1,13 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.exceptions;
 
-import java.util.*;
-import java.io.*;
-
+/**
+ * Error en el indexador del buscador.
+ */
 public class R01MSearchIndexerException extends Exception {
-	public R01MSearchIndexerException(String m) {super(m);}
-	public R01MSearchIndexerException() {}
+	public R01MSearchIndexerException(final String msg) {
+		super(msg);
+	}
+	public R01MSearchIndexerException(final String msg, final Throwable cause) {
+		super(msg, cause);
+	}
 }

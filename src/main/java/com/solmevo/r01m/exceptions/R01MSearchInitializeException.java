@@ -1,10 +1,13 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.exceptions;
 
-import java.util.*;
-import java.io.*;
-
+/**
+ * Error al inicializar una búsqueda.
+ */
 public class R01MSearchInitializeException extends Exception {
-	public R01MSearchInitializeException(String m) {super(m);}
-	public R01MSearchInitializeException() {}
+	public R01MSearchInitializeException(final String msg) {
+		super(msg);
+	}
+	public R01MSearchInitializeException(final String msg, final Throwable cause) {
+		super(msg, cause);
+	}
 }

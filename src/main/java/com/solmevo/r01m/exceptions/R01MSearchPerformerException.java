@@ -1,10 +1,13 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.exceptions;
 
-import java.util.*;
-import java.io.*;
-
+/**
+ * Error al ejecutar una búsqueda.
+ */
 public class R01MSearchPerformerException extends Exception {
-	public R01MSearchPerformerException(String m) {super(m);}
-	public R01MSearchPerformerException() {}
+	public R01MSearchPerformerException(final String msg) {
+		super(msg);
+	}
+	public R01MSearchPerformerException(final String msg, final Throwable cause) {
+		super(msg, cause);
+	}
 }

@@ -1,10 +1,13 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.exceptions;
 
-import java.util.*;
-import java.io.*;
-
+/**
+ * Error de seguridad (usuario sin derechos).
+ */
 public class R01MSecurityException extends Exception {
-	public R01MSecurityException() {}
-	public R01MSecurityException(String a0) {super(a0);}
+	public R01MSecurityException(final String msg) {
+		super(msg);
+	}
+	public R01MSecurityException(final String msg, final Throwable cause) {
+		super(msg, cause);
+	}
 }

@@ -1,14 +1,37 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.objects;
 
-import java.util.*;
-import java.io.*;
+import java.io.Serializable;
 
-public class R01MBaseLocationObject {
-	public R01MBaseLocationObject() {}
-	public String composeMemoCode() { return null; }
-	public String getAreaOid() { return null; }
-	public String getDataRepositoryOid() { return null; }
-	public String getServerOid() { return null; }
-	public String getWorkAreaOid() { return null; }
+/**
+ * Ubicación en el almacenamiento: servidor, repositorio de datos, área y work area.
+ */
+public class R01MBaseLocationObject implements Serializable {
+	private String serverOid;
+	private String dataRepositoryOid;
+	private String areaOid;
+	private String workAreaOid;
+
+	public R01MBaseLocationObject(final String serverOid, final String dataRepositoryOid,
+								  final String areaOid, final String workAreaOid) {
+		this.serverOid = serverOid;
+		this.dataRepositoryOid = dataRepositoryOid;
+		this.areaOid = areaOid;
+		this.workAreaOid = workAreaOid;
+	}
+	/** @return servidor/repositorio/área/workArea */
+	public String composeMemoCode() {
+		return serverOid + "/" + dataRepositoryOid + "/" + areaOid + "/" + workAreaOid;
+	}
+	public String getServerOid() {
+		return serverOid;
+	}
+	public String getDataRepositoryOid() {
+		return dataRepositoryOid;
+	}
+	public String getAreaOid() {
+		return areaOid;
+	}
+	public String getWorkAreaOid() {
+		return workAreaOid;
+	}
 }

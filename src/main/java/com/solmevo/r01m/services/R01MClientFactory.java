@@ -1,28 +1,66 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.services;
 
 import com.solmevo.r01m.context.R01MUserContext;
 import com.solmevo.r01m.exceptions.R01MSecurityException;
 import com.solmevo.r01m.objects.contentmodel.R01MContent;
-import java.util.*;
-import java.io.*;
 
+/**
+ * Punto de entrada a las APIs cliente: las de los servicios (EJB) del gestor de contenidos y las
+ * de configuración. Cada llamada devuelve un objeto nuevo.
+ */
 public class R01MClientFactory {
-	public R01MClientFactory() {}
-	public static R01MCatalogManagerAPI getCatalogAPI(R01MUserContext a0) { return null; }
-	public static R01MContentAdminAPI getContentAdminAPI(R01MUserContext a0) { return null; }
-	public static R01MContentDataAPI getContentDataAPI(R01MUserContext a0, R01MContent a1) { return null; }
-	public static R01MContentDataAPI getContentDataAPI(R01MUserContext a0, String a1) { return null; }
-	public static R01MContentModelAPI getContentModelAPI(R01MUserContext a0) { return null; }
-	public static R01MLinkedRelationsConfigAPI getLinkedRelationsConfigAPI() { return null; }
-	public static R01MMiscellaneousAPI getMiscellaneousAPI() { return null; }
-	public static R01MPublisherAPI getPublisherAPI() { return null; }
-	public static R01MPublisherConfigAPI getPublisherConfigAPI() { return null; }
-	public static R01MRawDataAPI getRawDataAPI(R01MUserContext a0) throws R01MSecurityException { return null; }
-	public static R01MResourcesContainerConfigAPI getResourcesContainerConfigAPI() { return null; }
-	public static R01MSearchEngineSessionAPI getSearchEngineSessionAPI() { return null; }
-	public static R01MSearchMetaDataStorageConfigAPI getSearchMetaDataStorageConfigAPI() { return null; }
-	public static R01MStorageConfigAPI getStorageConfigAPI() { return null; }
-	public static R01MTypologyConfigAPI getTypologyConfigAPI() { return null; }
-	public static R01MTypologyManagementConfigAPI getTypologyManagementConfigAPI() { return null; }
+	// ---------------------------------------------------------------------------------------------
+	// Servicios
+	// ---------------------------------------------------------------------------------------------
+	public static R01MContentModelAPI getContentModelAPI(final R01MUserContext userCtx) {
+		return new R01MContentModelAPI(userCtx);
+	}
+	public static R01MContentDataAPI getContentDataAPI(final R01MUserContext userCtx, final String contentOid) {
+		return new R01MContentDataAPI(userCtx, contentOid);
+	}
+	public static R01MContentDataAPI getContentDataAPI(final R01MUserContext userCtx, final R01MContent content) {
+		return new R01MContentDataAPI(userCtx, content.getOid());
+	}
+	public static R01MRawDataAPI getRawDataAPI(final R01MUserContext userCtx) throws R01MSecurityException {
+		return new R01MRawDataAPI(userCtx);
+	}
+	public static R01MContentAdminAPI getContentAdminAPI(final R01MUserContext userCtx) {
+		return new R01MContentAdminAPI(userCtx);
+	}
+	public static R01MPublisherAPI getPublisherAPI() {
+		return new R01MPublisherAPI();
+	}
+	public static R01MSearchEngineSessionAPI getSearchEngineSessionAPI() {
+		return new R01MSearchEngineSessionAPI();
+	}
+	public static R01MCatalogManagerAPI getCatalogAPI(final R01MUserContext userCtx) {
+		return new R01MCatalogManagerAPI();
+	}
+	// ---------------------------------------------------------------------------------------------
+	// Configuración (r01mConfig.xml)
+	// ---------------------------------------------------------------------------------------------
+	public static R01MStorageConfigAPI getStorageConfigAPI() {
+		return new R01MStorageConfigAPI();
+	}
+	public static R01MTypologyConfigAPI getTypologyConfigAPI() {
+		return new R01MTypologyConfigAPI();
+	}
+	public static R01MTypologyManagementConfigAPI getTypologyManagementConfigAPI() {
+		return new R01MTypologyManagementConfigAPI();
+	}
+	public static R01MPublisherConfigAPI getPublisherConfigAPI() {
+		return new R01MPublisherConfigAPI();
+	}
+	public static R01MLinkedRelationsConfigAPI getLinkedRelationsConfigAPI() {
+		return new R01MLinkedRelationsConfigAPI();
+	}
+	public static R01MResourcesContainerConfigAPI getResourcesContainerConfigAPI() {
+		return new R01MResourcesContainerConfigAPI();
+	}
+	public static R01MSearchMetaDataStorageConfigAPI getSearchMetaDataStorageConfigAPI() {
+		return new R01MSearchMetaDataStorageConfigAPI();
+	}
+	public static R01MMiscellaneousAPI getMiscellaneousAPI() {
+		return new R01MMiscellaneousAPI();
+	}
 }

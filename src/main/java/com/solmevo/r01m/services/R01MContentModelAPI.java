@@ -1,10 +1,18 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.services;
 
+import com.solmevo.r01d.ejb.services.content.R01DContentServicesSLLocal;
+import com.solmevo.r01d.ejb.services.content.R01DContentServicesSLLocalHome;
+import com.solmevo.r01m.context.R01MUserContext;
 import com.solmevo.r01m.exceptions.R01MContentModelException;
 import com.solmevo.r01m.exceptions.R01MContentModelObjectsValidatorException;
 import com.solmevo.r01m.exceptions.R01MDeleteContentException;
+import com.solmevo.r01m.exceptions.R01MDeleteDataFileException;
+import com.solmevo.r01m.exceptions.R01MDeleteDocumentException;
 import com.solmevo.r01m.exceptions.R01MDeleteModelObjectException;
+import com.solmevo.r01m.exceptions.R01MDirtyContentModelException;
+import com.solmevo.r01m.exceptions.R01MDuplicateContentException;
+import com.solmevo.r01m.exceptions.R01MDuplicateDataFileException;
+import com.solmevo.r01m.exceptions.R01MDuplicateDocumentException;
 import com.solmevo.r01m.exceptions.R01MDuplicateModelObjectException;
 import com.solmevo.r01m.exceptions.R01MPublisherException;
 import com.solmevo.r01m.exceptions.R01MSecurityException;
@@ -14,29 +22,116 @@ import com.solmevo.r01m.objects.contentmodel.R01MContentTypologyInfo;
 import com.solmevo.r01m.objects.contentmodel.R01MDocument;
 import com.solmevo.r01m.objects.contentmodel.R01MDocumentRevisionState;
 import com.solmevo.r01m.objects.searchengine.indexer.R01MIndexableContent;
-import java.util.*;
-import java.io.*;
 
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBException;
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
+
+/**
+ * Client of the content model services: each method x(...) calls doX(userCtx, ...) on the content services bean
+ * (local home from JNDI).
+ */
 public class R01MContentModelAPI {
-	public R01MContentModelAPI() {}
-	public R01MDocumentRevisionState aproveDocument(String a0, String a1) throws R01MContentModelException, R01MPublisherException { return null; }
-	public boolean checkContentExistence(String a0) throws R01MContentModelException, R01MSecurityException { return false; }
-	public boolean checkDocumentExistence(String a0) throws R01MContentModelException, R01MSecurityException { return false; }
-	public void deleteContent(String a0) throws R01MContentModelException, R01MDeleteContentException, R01MSecurityException { }
-	public void generateDataFileContent(String a0, String a1, String a2, boolean a3, boolean a4, String a5, boolean a6, boolean a7) { }
-	public String getContentOidFromContentTypeAndName(String a0, String a1) { return null; }
-	public List getDefaultLabels(R01MContentLocation a0, R01MContentTypologyInfo a1) throws R01MContentModelException { return null; }
-	public String getDocumentParentContent(String a0) { return null; }
-	public boolean isDocumentPublished(String a0, String a1) { return false; }
-	public R01MContent loadContent(String a0) throws R01MContentModelException, R01MSecurityException { return null; }
-	public R01MContent loadContentLazy(String a0) throws R01MSecurityException { return null; }
-	public R01MDocument loadDocument(String a0) throws R01MContentModelException, R01MSecurityException { return null; }
-	public Map loadWorkAreaContents(R01MContentLocation a0) { return null; }
-	public String[] loadWorkAreaContentsOids(R01MContentLocation a0) { return null; }
-	public R01MIndexableContent prepareContentToBeIndexed(String a0) { return null; }
-	public void publishAllDocuments(String a0, int a1, Object a2, boolean a3) { }
-	public void renderAndPublishDocumentLinkedResources(String a0, String a1, List a2) throws R01MSecurityException { }
-	public void requestDocumentRevision(String a0, String a1) throws R01MContentModelException, R01MPublisherException { }
-	public void saveContent(R01MContent a0) throws R01MContentModelException, com.solmevo.r01m.exceptions.R01MDuplicateContentException, com.solmevo.r01m.exceptions.R01MDeleteContentException, R01MContentModelObjectsValidatorException, R01MSecurityException { }
-	public void saveDocument(R01MContent a0, R01MDocument a1) throws R01MContentModelException, R01MContentModelObjectsValidatorException, R01MDeleteModelObjectException, R01MDuplicateModelObjectException, R01MSecurityException { }
+	private final R01MUserContext _userCtx;
+
+	public R01MContentModelAPI(final R01MUserContext userCtx) {
+		_userCtx = userCtx;
+	}
+
+	private R01DContentServicesSLLocal _bean() {
+		try {
+			return ((R01DContentServicesSLLocalHome) new InitialContext().lookup(R01DContentServicesSLLocalHome.JNDI_NAME)).create();
+		} catch (NamingException | CreateException ex) {
+			throw new EJBException("Cannot create the bean " + R01DContentServicesSLLocalHome.JNDI_NAME, ex);
+		}
+	}
+
+	public R01MDocumentRevisionState aproveDocument(final String contentOid, final String documentOid) throws R01MContentModelException, R01MPublisherException {
+		return _bean().doAproveDocument(_userCtx, contentOid, documentOid);
+	}
+
+	public boolean checkContentExistence(final String contentOid) throws R01MContentModelException, R01MSecurityException {
+		return _bean().doCheckContentExistence(contentOid);
+	}
+
+	public boolean checkDocumentExistence(final String documentOid) throws R01MContentModelException, R01MSecurityException {
+		return _bean().doCheckDocumentExistence(documentOid);
+	}
+
+	public void deleteContent(final String contentOid) throws R01MContentModelException, R01MDeleteContentException, R01MSecurityException {
+		_bean().doDeleteContent(_userCtx, contentOid);
+	}
+
+	public void generateDataFileContent(final String contentOid, final String documentOid, final String dataFileOid, final boolean generateAsync, final boolean useAllPresentationTemplates, final String presentationTemplateOid, final boolean syncWorkflow, final boolean uploadToDocumentFolder) throws R01MContentModelException, R01MSecurityException {
+		_bean().doGenerateDataFileContent(_userCtx, contentOid, documentOid, dataFileOid, generateAsync, useAllPresentationTemplates, presentationTemplateOid, syncWorkflow, uploadToDocumentFolder);
+	}
+
+	public String getContentOidFromContentTypeAndName(final String contentType, final String contentName) throws R01MContentModelException {
+		return _bean().doGetContentOidFromContentTypeAndName(contentType, contentName);
+	}
+
+	public List getDefaultLabels(final R01MContentLocation loc, final R01MContentTypologyInfo typo) throws R01MContentModelException {
+		return _bean().doGetDefaultLabels(loc, typo);
+	}
+
+	public String getDocumentParentContent(final String documentOid) throws R01MContentModelException {
+		return _bean().doGetDocumentParentContent(documentOid);
+	}
+
+	public boolean isDocumentPublished(final String target, final String documentOid) throws R01MContentModelException {
+		return _bean().isDocumentPublished(_userCtx, target, documentOid);
+	}
+
+	public R01MContent loadContent(final String contentOid) throws R01MContentModelException, R01MSecurityException {
+		return _bean().doLoadContent(_userCtx, contentOid);
+	}
+
+	public R01MContent loadContentLazy(final String contentOid) throws R01MContentModelException, R01MSecurityException {
+		return _bean().doLoadContentLazy(_userCtx, contentOid);
+	}
+
+	public R01MDocument loadDocument(final String documentOid) throws R01MContentModelException, R01MSecurityException {
+		return _bean().doLoadDocument(_userCtx, documentOid);
+	}
+
+	public Map loadWorkAreaContents(final R01MContentLocation loc) throws R01MContentModelException {
+		return _bean().doLoadWorkAreaContents(_userCtx, loc);
+	}
+
+	public String[] loadWorkAreaContentsOids(final R01MContentLocation loc) throws R01MContentModelException {
+		return _bean().doLoadWorkAreaContentsOids(_userCtx, loc);
+	}
+
+	public R01MIndexableContent prepareContentToBeIndexed(final String contentOid) throws R01MContentModelException, R01MSecurityException {
+		return _bean().doPrepareContentToBeIndexed(_userCtx, contentOid);
+	}
+
+	public R01MContent publishAllDocuments(final String contentOid, final int publicationType, final Date publicationDate, final boolean onlyPublished) throws R01MContentModelException {
+		return _bean().doPublishAllDocuments(_userCtx, contentOid, publicationType, publicationDate, onlyPublished);
+	}
+
+	public void renderAndPublishDocumentLinkedResources(final String contentOid, final String documentOid, final List repositories) throws R01MContentModelException, R01MSecurityException {
+		_bean().doRenderAndPublishDocumentLinkedResources(_userCtx, contentOid, documentOid, repositories);
+	}
+
+	public R01MDocumentRevisionState requestDocumentRevision(final String contentOid, final String documentOid) throws R01MContentModelException, R01MPublisherException {
+		return _bean().doRequestDocumentRevision(_userCtx, contentOid, documentOid);
+	}
+
+	public Map saveContent(final R01MContent content) throws R01MContentModelException, R01MDeleteContentException, R01MDeleteDataFileException, R01MDeleteDocumentException, R01MDuplicateContentException, R01MDuplicateDataFileException, R01MDuplicateDocumentException, R01MSecurityException, R01MContentModelObjectsValidatorException {
+		return _bean().doSaveContent(_userCtx, content);
+	}
+
+	public Long saveDocument(final R01MContent content, final R01MDocument document) throws R01MSecurityException, R01MDuplicateContentException, R01MDuplicateDocumentException, R01MDuplicateDataFileException, R01MDeleteContentException, R01MDeleteDocumentException, R01MDeleteDataFileException, R01MContentModelException, R01MContentModelObjectsValidatorException, R01MDeleteModelObjectException, R01MDuplicateModelObjectException {
+		try {
+			return _bean().doSaveDocument(_userCtx, content.getOid(), document);
+		} catch (R01MDirtyContentModelException dirtyEx) {
+			throw new R01MContentModelException(dirtyEx.getMessage());
+		}
+	}
 }

@@ -1,11 +1,14 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.services;
 
 import com.solmevo.r01m.config.objects.container.R01MResourcesContainerManagementConfig;
-import java.util.*;
-import java.io.*;
+import com.solmevo.r01m.exceptions.R01MConfigLoadException;
 
+/**
+ * Contenedores de recursos del sistema: sección &lt;resourcesContainers&gt; de r01mConfig.xml
+ * (&lt;container&gt;id&lt;/container&gt;...).
+ */
 public class R01MResourcesContainerConfigAPI {
-	public R01MResourcesContainerConfigAPI() {}
-	public R01MResourcesContainerManagementConfig getResourcesContainerConfig() { return null; }
+	public R01MResourcesContainerManagementConfig getResourcesContainerConfig() throws R01MConfigLoadException {
+		return new R01MResourcesContainerManagementConfig(R01MConfigXML.texts(R01MConfigXML.find("resourcesContainers"), "container"));
+	}
 }

@@ -1,13 +1,11 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.utils;
 
-import java.util.*;
-import java.io.*;
-
+/**
+ * Claves de las partes de un vínculo a un boletín (R01MLinkItem.getNewsLetterPart).
+ */
 public class R01MConstantsReferencerConfig {
-	public R01MConstantsReferencerConfig() {}
-	public static final String NEWSLETTER_LANG_KEY = "NEWSLETTER_LANG_KEY";
-	public static final String NEWSLETTER_NUMBERCODE_KEY = "NEWSLETTER_NUMBERCODE_KEY";
-	public static final String NEWSLETTER_PUBLISHMONTH_KEY = "NEWSLETTER_PUBLISHMONTH_KEY";
-	public static final String NEWSLETTER_PUBLISHYEAR_KEY = "NEWSLETTER_PUBLISHYEAR_KEY";
+	public static final String NEWSLETTER_PUBLISHYEAR_KEY = "publishYear";
+	public static final String NEWSLETTER_PUBLISHMONTH_KEY = "publishMonth";
+	public static final String NEWSLETTER_NUMBERCODE_KEY = "numberCode";
+	public static final String NEWSLETTER_LANG_KEY = "lang";
 }

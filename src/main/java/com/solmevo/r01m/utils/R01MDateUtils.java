@@ -1,11 +1,27 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.utils;
 
-import java.util.*;
-import java.io.*;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
+import com.solmevo.r01f.util.DateUtils;
+import com.solmevo.r01m.utils.searchengine.R01MSearchEngineConstants;
+
+/**
+ * Utilidades de fechas.
+ */
 public class R01MDateUtils {
-	public R01MDateUtils() {}
-	public static Object dateTimeToStr(Date a0, String a1) { return null; }
-	public static Date today() { return null; }
+	/** @return el instante actual */
+	public static Date today() {
+		return new Date();
+	}
+	/**
+	 * @param date fecha
+	 * @param lang idioma: da el formato de la fecha (ver R01MSearchEngineConstants.PRESENTATION_DATE_FORMATS)
+	 * @return la fecha y hora en el formato del idioma, "" si la fecha es null
+	 */
+	public static String dateTimeToStr(final Date date, final String lang) {
+		if (date == null) return "";
+		String pattern = DateUtils.getLanguageDateFormat(lang, R01MSearchEngineConstants.PRESENTATION_DATE_FORMATS);
+		return new SimpleDateFormat(pattern + " HH:mm:ss").format(date);
+	}
 }

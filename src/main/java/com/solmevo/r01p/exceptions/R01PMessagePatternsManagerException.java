@@ -1,10 +1,12 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01p.exceptions;
 
-import java.util.*;
-import java.io.*;
-
+/**
+ * Error al lanzar una definición del gestor de patrones de mensajes (aggregator).
+ */
 public class R01PMessagePatternsManagerException extends Exception {
-	public R01PMessagePatternsManagerException(String m) {super(m);}
-	public R01PMessagePatternsManagerException() {}
+	private static final long serialVersionUID = 1L;
+
+	public R01PMessagePatternsManagerException(final String msg,final Throwable cause) {
+		super(msg,cause);
+	}
 }

@@ -1,13 +1,16 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01p.services;
 
 import com.solmevo.r01m.exceptions.R01MSearchIndexerException;
 import com.solmevo.r01m.services.R01MPublisherAPI;
-import java.util.*;
-import java.io.*;
 
+/**
+ * Acceso a los servicios del publicador y del indexador del buscador.
+ */
 public class R01PClientFactory {
-	public R01PClientFactory() {}
-	public static R01MPublisherAPI getPublisherAPI() { return null; }
-	public static R01PSearchEngineIndexerAPI getSearchEngineIndexerAPI() throws R01MSearchIndexerException { return null; }
+	public static R01MPublisherAPI getPublisherAPI() {
+		return new R01MPublisherAPI();
+	}
+	public static R01PSearchEngineIndexerAPI getSearchEngineIndexerAPI() throws R01MSearchIndexerException {
+		return new R01PSearchEngineIndexerAPI();
+	}
 }

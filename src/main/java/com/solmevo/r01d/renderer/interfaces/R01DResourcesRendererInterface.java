@@ -1,13 +1,22 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01d.renderer.interfaces;
+
+import java.util.Collection;
+import java.util.Properties;
 
 import com.solmevo.r01d.exceptions.R01DContentModelException;
 import com.solmevo.r01d.objects.R01DComposeResourceResult;
-import java.util.*;
-import java.io.*;
 
-public class R01DResourcesRendererInterface {
-	public R01DResourcesRendererInterface() {}
-	public R01DComposeResourceResult render(String a0, Collection a1, Properties a2) throws R01DContentModelException { return null; }
-	public void setProperties(Properties a0) throws R01DContentModelException { }
+/**
+ * Renderizador del HTML de un grupo de recursos (vinculaciones, galerías, tags, catalogaciones geográficas).
+ * La clase que lo implementa se indica en la configuración de la tipología y se crea por reflexión.
+ */
+public interface R01DResourcesRendererInterface {
+	/** Propiedades del renderizador según la configuración */
+	public void setProperties(Properties props) throws R01DContentModelException;
+	/**
+	 * @param lang idioma
+	 * @param resources recursos a renderizar
+	 * @param params datos del renderizado (titleGroupLabel, galleryId, contentOid, renderId...)
+	 */
+	public R01DComposeResourceResult render(String lang,Collection resources,Properties params) throws R01DContentModelException;
 }

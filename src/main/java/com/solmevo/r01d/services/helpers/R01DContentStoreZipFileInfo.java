@@ -1,14 +1,19 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01d.services.helpers;
 
 import com.solmevo.r01m.objects.contentmodel.R01MContentLocation;
-import java.util.*;
-import java.io.*;
 
+/**
+ * Fichero del almacén que va a una entrada del zip de exportación: localización, path relativo a la
+ * workarea y nombre de la entrada en el zip.
+ */
 public class R01DContentStoreZipFileInfo {
-	public R01DContentStoreZipFileInfo() {}
-	public R01DContentStoreZipFileInfo(R01MContentLocation a0, String a1, String a2) {}
-	public String entry;
-	public R01MContentLocation loc;
-	public String waRelPath;
+	public final R01MContentLocation loc;
+	public final String waRelPath;
+	public final String entry;
+
+	public R01DContentStoreZipFileInfo(final R01MContentLocation loc,final String waRelPath,final String entry) {
+		this.loc = loc;
+		this.waRelPath = waRelPath;
+		this.entry = entry;
+	}
 }

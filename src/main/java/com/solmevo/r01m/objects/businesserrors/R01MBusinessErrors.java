@@ -1,13 +1,26 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.objects.businesserrors;
 
-import java.util.*;
-import java.io.*;
+import java.io.Serializable;
+import java.util.Map;
 
-public class R01MBusinessErrors {
-	public R01MBusinessErrors() {}
-	public Map getCategories() { return null; }
-	public String getDocumentOid() { return null; }
-	public void setCategories(Map a0) { }
-	public void setDocumentOid(String a0) { }
+/**
+ * Errores de negocio de un documento, por categoría (R01MErrors).
+ */
+public class R01MBusinessErrors implements Serializable {
+	private String documentOid;
+	private Map categories;
+
+	public String getDocumentOid() {
+		return documentOid;
+	}
+	public void setDocumentOid(final String documentOid) {
+		this.documentOid = documentOid;
+	}
+	/** @return categoría -> R01MErrors */
+	public Map getCategories() {
+		return categories;
+	}
+	public void setCategories(final Map categories) {
+		this.categories = categories;
+	}
 }

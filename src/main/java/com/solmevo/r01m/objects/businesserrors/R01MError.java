@@ -1,12 +1,22 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.objects.businesserrors;
 
-import java.util.*;
-import java.io.*;
+import java.io.Serializable;
 
-public class R01MError {
-	public R01MError() {}
-	public void setDescriptionEs(Object a0) { }
-	public void setDescriptionEu(Object a0) { }
-	public void setLevel(int a0) { }
+/**
+ * Error de negocio: su descripción en castellano y en euskera, y su nivel de gravedad.
+ */
+public class R01MError implements Serializable {
+	private Object descriptionEs;
+	private Object descriptionEu;
+	private int level;
+
+	public void setDescriptionEs(final Object descriptionEs) {
+		this.descriptionEs = descriptionEs;
+	}
+	public void setDescriptionEu(final Object descriptionEu) {
+		this.descriptionEu = descriptionEu;
+	}
+	public void setLevel(final int level) {
+		this.level = level;
+	}
 }

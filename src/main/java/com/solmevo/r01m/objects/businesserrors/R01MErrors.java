@@ -1,10 +1,17 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.objects.businesserrors;
 
-import java.util.*;
-import java.io.*;
+import java.io.Serializable;
+import java.util.List;
 
-public class R01MErrors {
-	public R01MErrors() {}
-	public R01MErrors(String a0, List a1) {}
+/**
+ * Errores (R01MError) de una categoría.
+ */
+public class R01MErrors implements Serializable {
+	private String category;
+	private List errors;
+
+	public R01MErrors(final String category, final List errors) {
+		this.category = category;
+		this.errors = errors;
+	}
 }

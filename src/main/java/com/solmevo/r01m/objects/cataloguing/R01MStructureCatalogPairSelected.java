@@ -1,11 +1,22 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.objects.cataloguing;
 
-import java.util.*;
-import java.io.*;
+import java.io.Serializable;
 
-public class R01MStructureCatalogPairSelected {
-	public R01MStructureCatalogPairSelected() {}
-	public R01MStructureCatalog getStructureCatalog() { return null; }
-	public boolean isSelectParentLabels() { return false; }
+/**
+ * Etiqueta elegida al catalogar un contenido, y si se añaden también sus etiquetas padre.
+ */
+public class R01MStructureCatalogPairSelected implements Serializable {
+	private R01MStructureCatalog structureCatalog;
+	private boolean selectParentLabels;
+
+	public R01MStructureCatalogPairSelected(final R01MStructureCatalog structureCatalog, final boolean selectParentLabels) {
+		this.structureCatalog = structureCatalog;
+		this.selectParentLabels = selectParentLabels;
+	}
+	public R01MStructureCatalog getStructureCatalog() {
+		return structureCatalog;
+	}
+	public boolean isSelectParentLabels() {
+		return selectParentLabels;
+	}
 }

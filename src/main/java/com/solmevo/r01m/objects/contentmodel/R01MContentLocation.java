@@ -1,17 +1,23 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.objects.contentmodel;
 
 import com.solmevo.r01m.exceptions.R01MContentModelObjectsValidatorException;
-import java.util.*;
-import java.io.*;
+import com.solmevo.r01m.objects.R01MBaseLocationObject;
 
-public class R01MContentLocation {
-	public R01MContentLocation() {}
-	public R01MContentLocation(String a0, String a1, String a2, String a3) {}
-	public String composeMemoCode() { return null; }
-	public String getAreaOid() { return null; }
-	public String getDataRepositoryOid() { return null; }
-	public String getServerOid() { return null; }
-	public String getWorkAreaOid() { return null; }
-	public void validateObject() throws R01MContentModelObjectsValidatorException { }
+/**
+ * Ubicación de un contenido: servidor, repositorio de datos, área y work area.
+ */
+public class R01MContentLocation extends R01MBaseLocationObject {
+	public R01MContentLocation(final String serverOid, final String dataRepositoryOid,
+							   final String areaOid, final String workAreaOid) {
+		super(serverOid, dataRepositoryOid, areaOid, workAreaOid);
+	}
+	/** Los cuatro oids son obligatorios */
+	public void validateObject() throws R01MContentModelObjectsValidatorException {
+		if (_isEmpty(getServerOid()) || _isEmpty(getDataRepositoryOid()) || _isEmpty(getAreaOid()) || _isEmpty(getWorkAreaOid())) {
+			throw new R01MContentModelObjectsValidatorException("Ubicación incompleta: " + composeMemoCode());
+		}
+	}
+	private static boolean _isEmpty(final String str) {
+		return str == null || str.trim().length() == 0;
+	}
 }

@@ -1,10 +1,19 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.objects.contentmodel;
 
-import java.util.*;
-import java.io.*;
+import java.io.Serializable;
 
-public class R01MContentResume {
-	public R01MContentResume() {}
-	public String getOid() { return null; }
+/**
+ * Resumen de un contenido (listados de un work area).
+ */
+public class R01MContentResume implements Serializable {
+	private String oid;
+	private String name;
+
+	public R01MContentResume(final R01MContent content) {
+		oid = content.getOid();
+		name = content.getName();
+	}
+	public String getOid() {
+		return oid;
+	}
 }

@@ -1,16 +1,43 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.objects.contentmodel;
 
-import java.util.*;
-import java.io.*;
+import java.io.Serializable;
 
-public class R01MContentTypologyInfo {
-	public R01MContentTypologyInfo() {}
-	public R01MContentTypologyInfo(String a0, String a1, String a2) {}
-	public String composeMemoCode() { return null; }
-	public String getClusterOid() { return null; }
-	public String getFamilyOid() { return null; }
-	public String getTypeOid() { return null; }
-	public void setClusterOid(String a0) { }
-	public void validateObject() { }
+import com.solmevo.r01m.exceptions.R01MContentModelObjectsValidatorException;
+
+/**
+ * Tipología de un contenido: cluster, familia y tipo.
+ */
+public class R01MContentTypologyInfo implements Serializable {
+	private String clusterOid;
+	private String familyOid;
+	private String typeOid;
+
+	public R01MContentTypologyInfo(final String clusterOid, final String familyOid, final String typeOid) {
+		this.clusterOid = clusterOid;
+		this.familyOid = familyOid;
+		this.typeOid = typeOid;
+	}
+	/** @return cluster/familia/tipo */
+	public String composeMemoCode() {
+		return clusterOid + "/" + familyOid + "/" + typeOid;
+	}
+	/** Cluster, familia y tipo son obligatorios */
+	public void validateObject() throws R01MContentModelObjectsValidatorException {
+		if (clusterOid == null || clusterOid.length() == 0 || familyOid == null || familyOid.length() == 0
+		 || typeOid == null || typeOid.length() == 0) {
+			throw new R01MContentModelObjectsValidatorException("Tipología incompleta: " + composeMemoCode());
+		}
+	}
+	public String getClusterOid() {
+		return clusterOid;
+	}
+	public void setClusterOid(final String clusterOid) {
+		this.clusterOid = clusterOid;
+	}
+	public String getFamilyOid() {
+		return familyOid;
+	}
+	public String getTypeOid() {
+		return typeOid;
+	}
 }

@@ -1,21 +1,73 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.objects.contentmodel;
 
-import java.util.*;
-import java.io.*;
+import java.io.Serializable;
+import java.util.Date;
 
-public class R01MDataFile {
-	public R01MDataFile() {}
-	public String getGenerateUrl() { return null; }
-	public String getInternalName() { return null; }
-	public String getName() { return null; }
-	public String getOid() { return null; }
-	public String getTemplateOid() { return null; }
-	public void setAuthor(String a0) { }
-	public void setCreateDate(Date a0) { }
-	public void setEditUrl(Object a0) { }
-	public void setGenerateUrl(String a0) { }
-	public void setInitialPage(int a0) { }
-	public void setOid(String a0) { }
-	public void setPreviewUrl(Object a0) { }
+/**
+ * Fichero de datos de un documento: lo genera una plantilla de presentación.
+ * Uno de los ficheros del documento es su página de inicio (initialPage = 1).
+ */
+public class R01MDataFile implements Serializable {
+	private String oid;
+	private String name;
+	private String internalName;
+	private String templateOid;
+	private String author;
+	private Date createDate;
+	private int initialPage;
+	private String editUrl;
+	private String previewUrl;
+	private String generateUrl;
+
+	public String getOid() {
+		return oid;
+	}
+	public void setOid(final String oid) {
+		this.oid = oid;
+	}
+	public String getName() {
+		return name;
+	}
+	public void setName(final String name) {
+		this.name = name;
+	}
+	public String getInternalName() {
+		return internalName;
+	}
+	public void setInternalName(final String internalName) {
+		this.internalName = internalName;
+	}
+	/** @return oid de la plantilla de presentación */
+	public String getTemplateOid() {
+		return templateOid;
+	}
+	public void setTemplateOid(final String templateOid) {
+		this.templateOid = templateOid;
+	}
+	public void setAuthor(final String author) {
+		this.author = author;
+	}
+	public void setCreateDate(final Date createDate) {
+		this.createDate = createDate;
+	}
+	/** @return 1 si es la página de inicio del documento, 0 si no */
+	public int getInitialPage() {
+		return initialPage;
+	}
+	public void setInitialPage(final int initialPage) {
+		this.initialPage = initialPage;
+	}
+	public void setEditUrl(final String editUrl) {
+		this.editUrl = editUrl;
+	}
+	public void setPreviewUrl(final String previewUrl) {
+		this.previewUrl = previewUrl;
+	}
+	/** @return URL de generación del fichero con su plantilla */
+	public String getGenerateUrl() {
+		return generateUrl;
+	}
+	public void setGenerateUrl(final String generateUrl) {
+		this.generateUrl = generateUrl;
+	}
 }

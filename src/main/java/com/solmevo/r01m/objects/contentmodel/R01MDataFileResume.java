@@ -1,10 +1,19 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.objects.contentmodel;
 
-import java.util.*;
-import java.io.*;
+import java.io.Serializable;
 
-public class R01MDataFileResume {
-	public R01MDataFileResume() {}
-	public Object getOid() { return null; }
+/**
+ * Resumen de un fichero de datos (carga lazy de un documento).
+ */
+public class R01MDataFileResume implements Serializable {
+	private String oid;
+	private String name;
+
+	public R01MDataFileResume(final R01MDataFile dataFile) {
+		oid = dataFile.getOid();
+		name = dataFile.getName();
+	}
+	public String getOid() {
+		return oid;
+	}
 }

@@ -1,21 +1,41 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.objects.contentmodel;
 
-import java.util.*;
-import java.io.*;
+import java.util.Date;
 
-public class R01MDocumentPublicationTarget {
-	public R01MDocumentPublicationTarget() {}
-	public CharSequence getMainAlias() { return null; }
-	public String getOid() { return null; }
-	public String getPublicationOid() { return null; }
-	public Date getPublishDate() { return null; }
-	public int getState() { return 0; }
-	public String getUrl() { return null; }
-	public void setMainAlias(String a0) { }
-	public void setOid(String a0) { }
-	public void setPublicationOid(String a0) { }
-	public void setPublishDate(Date a0) { }
-	public void setState(int a0) { }
-	public void setUrl(String a0) { }
+import com.solmevo.r01m.objects.R01MBasePublicationTarget;
+
+/**
+ * Publicación de un documento en un repositorio (oid del repositorio y estado en la clase base):
+ * oid de la publicación, fecha, URL de presentación y alias principal.
+ */
+public class R01MDocumentPublicationTarget extends R01MBasePublicationTarget {
+	private String publicationOid;
+	private Date publishDate;
+	private String url;
+	private String mainAlias;
+
+	public String getPublicationOid() {
+		return publicationOid;
+	}
+	public void setPublicationOid(final String publicationOid) {
+		this.publicationOid = publicationOid;
+	}
+	public Date getPublishDate() {
+		return publishDate;
+	}
+	public void setPublishDate(final Date publishDate) {
+		this.publishDate = publishDate;
+	}
+	public String getUrl() {
+		return url;
+	}
+	public void setUrl(final String url) {
+		this.url = url;
+	}
+	public String getMainAlias() {
+		return mainAlias;
+	}
+	public void setMainAlias(final String mainAlias) {
+		this.mainAlias = mainAlias;
+	}
 }

@@ -1,9 +1,22 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.objects.contentmodel;
 
-import java.util.*;
-import java.io.*;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
 
-public class R01MDocumentPublishResume {
-	public R01MDocumentPublishResume() {}
+/**
+ * Resumen de publicación de un documento: el documento y sus publicaciones.
+ */
+public class R01MDocumentPublishResume implements Serializable {
+	private String oid;
+	private String internalName;
+	private String language;
+	private List publicationInfo;
+
+	public R01MDocumentPublishResume(final R01MDocument doc) {
+		oid = doc.getOid();
+		internalName = doc.getInternalName();
+		language = doc.getLanguage();
+		publicationInfo = doc.getPublicationInfo() != null ? new ArrayList(doc.getPublicationInfo()) : new ArrayList();
+	}
 }

@@ -1,13 +1,27 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.objects.contentmodel;
 
-import java.util.*;
-import java.io.*;
+import java.io.Serializable;
 
-public class R01MDocumentResume {
-	public R01MDocumentResume() {}
-	public R01MDocumentResume(R01MDocument a0) {}
-	public String getInternalName() { return null; }
-	public String getLanguage() { return null; }
-	public String getOid() { return null; }
+/**
+ * Resumen de un documento: lo que identifica al documento dentro de su contenido.
+ */
+public class R01MDocumentResume implements R01MBaseDocumentInterface, Serializable {
+	private String oid;
+	private String internalName;
+	private String language;
+
+	public R01MDocumentResume(final R01MDocument doc) {
+		oid = doc.getOid();
+		internalName = doc.getInternalName();
+		language = doc.getLanguage();
+	}
+	public String getOid() {
+		return oid;
+	}
+	public String getInternalName() {
+		return internalName;
+	}
+	public String getLanguage() {
+		return language;
+	}
 }

@@ -1,10 +1,17 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.objects.contentmodel;
 
-import java.util.*;
-import java.io.*;
+import java.io.Serializable;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
-public class R01MLinkedRelationsGroup {
-	public R01MLinkedRelationsGroup() {}
-	public Collection getRelations() { return null; }
+/**
+ * Tipos de relación entre documentos que se pueden usar en las vinculaciones, por id de relación.
+ */
+public class R01MLinkedRelationsGroup implements Serializable {
+	private Map relations = new LinkedHashMap();
+
+	/** @return relaciones por id */
+	public Map getRelations() {
+		return relations;
+	}
 }

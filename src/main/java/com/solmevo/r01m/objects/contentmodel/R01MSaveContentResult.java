@@ -1,11 +1,29 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.objects.contentmodel;
 
-import java.util.*;
-import java.io.*;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
 
-public class R01MSaveContentResult {
-	public R01MSaveContentResult() {}
-	public R01MSaveContentResult(Iterator a0, Map a1) {}
-	public Map getContentTS() { return null; }
+/**
+ * Resultado de guardar un contenido: la tabla de plan aplicada y el nuevo instante de
+ * actualización de cada objeto reescrito (oid -> Long).
+ */
+public class R01MSaveContentResult implements Serializable {
+	private List planTable = new ArrayList();
+	private Map contentTS;
+
+	public R01MSaveContentResult(final Iterator planTableIterator, final Map contentTS) {
+		while (planTableIterator != null && planTableIterator.hasNext()) planTable.add(planTableIterator.next());
+		this.contentTS = contentTS;
+	}
+	/** @return las operaciones (JVTComparator.PlanTableOperation) de la tabla de plan */
+	public Iterator getPlanTableIterator() {
+		return planTable.iterator();
+	}
+	/** @return oid -> instante (Long) de la última actualización */
+	public Map getContentTS() {
+		return contentTS;
+	}
 }

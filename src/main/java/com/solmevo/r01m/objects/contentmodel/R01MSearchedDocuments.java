@@ -1,12 +1,27 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.objects.contentmodel;
 
-import java.util.*;
-import java.io.*;
+import java.io.Serializable;
 
-public class R01MSearchedDocuments {
-	public R01MSearchedDocuments() {}
-	public String debugInfo(String a0) { return null; }
-	public void setContentOid(String a0) { }
-	public void setInternalName(String a0) { }
+/**
+ * Criterios de búsqueda de documentos: contenido y nombre interno del documento.
+ */
+public class R01MSearchedDocuments implements Serializable {
+	private String contentOid;
+	private String internalName;
+
+	public String debugInfo(final String indent) {
+		return indent + "contenido=" + contentOid + ", nombre interno del documento=" + internalName;
+	}
+	public String getContentOid() {
+		return contentOid;
+	}
+	public void setContentOid(final String contentOid) {
+		this.contentOid = contentOid;
+	}
+	public String getInternalName() {
+		return internalName;
+	}
+	public void setInternalName(final String internalName) {
+		this.internalName = internalName;
+	}
 }

@@ -1,11 +1,22 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.objects.link;
 
-import java.util.*;
-import java.io.*;
+import java.io.Serializable;
+import java.util.ArrayList;
 
-public class R01MLink {
-	public R01MLink() {}
-	public R01MLinkItem getFirstLinkItem() { return null; }
-	public void setLinks(ArrayList a0) { }
+/**
+ * Vínculo: sus elementos (R01MLinkItem).
+ */
+public class R01MLink implements Serializable {
+	private ArrayList links = new ArrayList();
+
+	/** @return el primer elemento (null si no hay ninguno) */
+	public R01MLinkItem getFirstLinkItem() {
+		return links != null && !links.isEmpty() ? (R01MLinkItem)links.get(0) : null;
+	}
+	public ArrayList getLinks() {
+		return links;
+	}
+	public void setLinks(final ArrayList links) {
+		this.links = links;
+	}
 }

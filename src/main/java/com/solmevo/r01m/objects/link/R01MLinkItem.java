@@ -1,14 +1,33 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.objects.link;
 
-import java.util.*;
-import java.io.*;
+import java.io.Serializable;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
-public class R01MLinkItem {
-	public R01MLinkItem() {}
-	public Map getData() { return null; }
-	public String getNewsLetterPart(String a0) { return null; }
-	public String getTitle() { return null; }
-	public void setTitle(String a0) { }
-	public void setUrl(String a0) { }
+/**
+ * Elemento de un vínculo. Sus datos van en un mapa: "url", "title", "contentOid" y "documentOid"
+ * (documento vinculado), "resourceHTML" (HTML compuesto), y las partes de un boletín.
+ */
+public class R01MLinkItem implements Serializable {
+	private Map data = new LinkedHashMap();
+
+	public Map getData() {
+		return data;
+	}
+	public void setData(final Map data) {
+		this.data = data;
+	}
+	public String getTitle() {
+		return (String)data.get("title");
+	}
+	public void setTitle(final String title) {
+		data.put("title", title);
+	}
+	public void setUrl(final String url) {
+		data.put("url", url);
+	}
+	/** @return la parte del boletín de esa clave (año, mes, número, idioma...) */
+	public String getNewsLetterPart(final String key) {
+		return (String)data.get(key);
+	}
 }

@@ -1,14 +1,34 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.objects.misc;
 
-import java.util.*;
-import java.io.*;
+import java.io.Serializable;
 
-public class R01MOperationInModelObjectResult {
-	public R01MOperationInModelObjectResult() {}
-	public R01MOperationInModelObjectResult(String a0, int a1, boolean a2, String a3) {}
-	public String composeDebugInfo() { return null; }
-	public boolean isOperationOK() { return false; }
-	public void setMsg(String a0) { }
-	public void setOperationOK(boolean a0) { }
+/**
+ * Resultado de una operación sobre un objeto del modelo (tipo 0 contenido, 1 documento,
+ * 2 fichero de datos): si fue bien y un mensaje.
+ */
+public class R01MOperationInModelObjectResult implements Serializable {
+	private String objectOid;
+	private int objectType;
+	private boolean operationOK;
+	private String msg;
+
+	public R01MOperationInModelObjectResult(final String objectOid, final int objectType, final boolean operationOK, final String msg) {
+		this.objectOid = objectOid;
+		this.objectType = objectType;
+		this.operationOK = operationOK;
+		this.msg = msg;
+	}
+	public String composeDebugInfo() {
+		return (operationOK ? "[OK] " : "[ERROR] ") + "objeto " + objectOid + " (tipo " + objectType + ")"
+			 + (msg != null ? ": " + msg : "");
+	}
+	public boolean isOperationOK() {
+		return operationOK;
+	}
+	public void setOperationOK(final boolean operationOK) {
+		this.operationOK = operationOK;
+	}
+	public void setMsg(final String msg) {
+		this.msg = msg;
+	}
 }

@@ -1,18 +1,45 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.objects.notice;
 
-import java.util.*;
-import java.io.*;
+import java.io.Serializable;
 
-public class R01MNotice {
-	public R01MNotice() {}
-	public String getContentOid() { return null; }
-	public void setActivationDate(String a0) { }
-	public void setContentOid(String a0) { }
-	public void setDescription(Object a0) { }
-	public void setDocumentOid(String a0) { }
-	public void setMiniatureUrl(String a0) { }
-	public void setPreviewUrl(String a0) { }
-	public void setReadByUser(boolean a0) { }
-	public void setTitle(Object a0) { }
+/**
+ * Aviso técnico para un usuario (sacado del buscador) y si el usuario ya lo ha leído.
+ */
+public class R01MNotice implements Serializable {
+	private String contentOid;
+	private String documentOid;
+	private String activationDate;
+	private String title;
+	private String description;
+	private String previewUrl;
+	private String miniatureUrl;
+	private boolean readByUser;
+
+	public String getContentOid() {
+		return contentOid;
+	}
+	public void setContentOid(final String contentOid) {
+		this.contentOid = contentOid;
+	}
+	public void setDocumentOid(final String documentOid) {
+		this.documentOid = documentOid;
+	}
+	public void setActivationDate(final String activationDate) {
+		this.activationDate = activationDate;
+	}
+	public void setTitle(final String title) {
+		this.title = title;
+	}
+	public void setDescription(final String description) {
+		this.description = description;
+	}
+	public void setPreviewUrl(final String previewUrl) {
+		this.previewUrl = previewUrl;
+	}
+	public void setMiniatureUrl(final String miniatureUrl) {
+		this.miniatureUrl = miniatureUrl;
+	}
+	public void setReadByUser(final boolean readByUser) {
+		this.readByUser = readByUser;
+	}
 }

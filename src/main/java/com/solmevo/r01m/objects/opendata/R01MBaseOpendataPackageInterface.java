@@ -1,9 +1,10 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.objects.opendata;
 
-import java.util.*;
-import java.io.*;
+import java.io.Serializable;
 
-public class R01MBaseOpendataPackageInterface {
-	public R01MBaseOpendataPackageInterface() {}
+/**
+ * Empaquetado de datos abiertos.
+ */
+public interface R01MBaseOpendataPackageInterface extends Serializable {
+	String getOid();
 }

@@ -1,11 +1,17 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.objects.publisher;
 
-import java.util.*;
-import java.io.*;
+import java.io.Serializable;
 
-public class R01MPublicationDestination {
-	public R01MPublicationDestination() {}
-	public R01MPublicationDestination(String a0) {}
-	public String getOid() { return null; }
+/**
+ * Sistema destino de una publicación lógica.
+ */
+public class R01MPublicationDestination implements Serializable {
+	private String oid;
+
+	public R01MPublicationDestination(final String oid) {
+		this.oid = oid;
+	}
+	public String getOid() {
+		return oid;
+	}
 }

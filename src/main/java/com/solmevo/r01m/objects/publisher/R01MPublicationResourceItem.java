@@ -1,11 +1,11 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.objects.publisher;
 
-import java.util.*;
-import java.io.*;
+import java.io.Serializable;
 
-public class R01MPublicationResourceItem {
-	public R01MPublicationResourceItem() {}
-	public String description;
+/**
+ * Recurso a publicar: tipo ("filedir") y ruta relativa al contenido.
+ */
+public class R01MPublicationResourceItem implements Serializable {
 	public String type;
+	public String description;
 }

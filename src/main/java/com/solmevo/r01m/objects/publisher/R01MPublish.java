@@ -1,10 +1,17 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.objects.publisher;
 
-import java.util.*;
-import java.io.*;
+import java.io.Serializable;
 
-public class R01MPublish {
-	public R01MPublish() {}
-	public void setOid(String a0) { }
+/**
+ * Publicación (despliegue) registrada en el publicador.
+ */
+public class R01MPublish implements Serializable {
+	private String oid;
+
+	public String getOid() {
+		return oid;
+	}
+	public void setOid(final String oid) {
+		this.oid = oid;
+	}
 }

@@ -1,11 +1,19 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.objects.resources;
 
-import java.util.*;
-import java.io.*;
+import java.io.Serializable;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
-public class R01MGalleryResourcesGroup {
-	public R01MGalleryResourcesGroup() {}
-	public Map getGalleries() { return null; }
-	public void setGalleries(Map a0) { }
+/**
+ * Galerías (R01MGallery) de un documento, por id de galería.
+ */
+public class R01MGalleryResourcesGroup implements Serializable {
+	private Map galleries = new LinkedHashMap();
+
+	public Map getGalleries() {
+		return galleries;
+	}
+	public void setGalleries(final Map galleries) {
+		this.galleries = galleries;
+	}
 }

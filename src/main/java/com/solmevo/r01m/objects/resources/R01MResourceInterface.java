@@ -1,10 +1,13 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.objects.resources;
 
-import java.util.*;
-import java.io.*;
+import java.io.Serializable;
 
-public interface R01MResourceInterface {
-	default Object getOid() { return null; }
-	default void validateObject() { }
+import com.solmevo.r01m.exceptions.R01MContentModelObjectsValidatorException;
+
+/**
+ * Recurso asociado a un documento (vínculo, elemento de galería...).
+ */
+public interface R01MResourceInterface extends Serializable {
+	String getOid();
+	void validateObject() throws R01MContentModelObjectsValidatorException;
 }

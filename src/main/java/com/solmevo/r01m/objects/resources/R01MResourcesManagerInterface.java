@@ -1,8 +1,7 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.objects.resources;
 
-import java.util.*;
-import java.io.*;
-
+/**
+ * Gestor de un tipo de recursos de los documentos (vinculaciones, galerías, tags).
+ */
 public interface R01MResourcesManagerInterface {
 }

@@ -1,8 +1,7 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.services.bzd;
 
-import java.util.*;
-import java.io.*;
-
+/**
+ * Business services of the raw data store.
+ */
 public interface R01MRawDataManagerBzd {
 }

@@ -1,12 +1,39 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.utils.catalog;
 
-import com.solmevo.r01m.objects.cataloguing.R01MStructureCatalog;
-import java.util.*;
-import java.io.*;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 
+import com.solmevo.r01m.objects.cataloguing.R01MStructureCatalog;
+
+/**
+ * Utilidades de catalogaciones. Dos catalogaciones son la misma si coinciden estructura,
+ * etiqueta y rol.
+ */
 public class R01MCatalogUtils {
-	public R01MCatalogUtils() {}
-	public static boolean existCatalogInList(R01MStructureCatalog a0, List a1) { return false; }
-	public static List removeCatalogFromList(R01MStructureCatalog a0, List a1) { return null; }
+	/** @return true si la lista tiene una catalogación igual */
+	public static boolean existCatalogInList(final R01MStructureCatalog catalog, final List catalogs) {
+		for (Iterator it = catalogs.iterator(); it.hasNext(); ) {
+			if (_equal(catalog, (R01MStructureCatalog)it.next())) return true;
+		}
+		return false;
+	}
+	/** @return una lista nueva con las catalogaciones de la lista que no son iguales a la dada */
+	public static List removeCatalogFromList(final R01MStructureCatalog catalog, final List catalogs) {
+		List outCatalogs = new ArrayList();
+		for (Iterator it = catalogs.iterator(); it.hasNext(); ) {
+			R01MStructureCatalog curr = (R01MStructureCatalog)it.next();
+			if (!_equal(catalog, curr)) outCatalogs.add(curr);
+		}
+		return outCatalogs;
+	}
+	private static boolean _equal(final R01MStructureCatalog c1, final R01MStructureCatalog c2) {
+		return c2 != null
+			&& _eq(c1.getStructureOid(), c2.getStructureOid())
+			&& _eq(c1.getOid(), c2.getOid())
+			&& _eq(c1.getRole(), c2.getRole());
+	}
+	private static boolean _eq(final String s1, final String s2) {
+		return s1 == null ? s2 == null : s1.equals(s2);
+	}
 }

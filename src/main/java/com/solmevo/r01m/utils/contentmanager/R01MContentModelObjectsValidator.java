@@ -1,13 +1,50 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.utils.contentmanager;
 
 import com.solmevo.r01m.exceptions.R01MContentModelObjectsValidatorException;
 import com.solmevo.r01m.objects.contentmodel.R01MContent;
-import java.util.*;
-import java.io.*;
+import com.solmevo.r01m.objects.contentmodel.R01MDataFile;
+import com.solmevo.r01m.objects.contentmodel.R01MDocument;
+import com.solmevo.r01m.utils.R01MURLHelpper;
 
+/**
+ * Validación de los objetos del modelo de contenidos.
+ */
 public class R01MContentModelObjectsValidator {
-	public R01MContentModelObjectsValidator() {}
-	public static boolean isValidName(String a0) { return false; }
-	public static void validateDataFile(R01MContent a0, String a1, String a2) throws R01MContentModelObjectsValidatorException { }
+	/**
+	 * @return true si el nombre sirve como nombre de carpeta y parte de una URL: letras ASCII,
+	 * 		   dígitos, '_', '-' y '.' (no al principio)
+	 */
+	public static boolean isValidName(final String name) {
+		return name != null && name.matches("[A-Za-z0-9_\\-][A-Za-z0-9_\\-.]*");
+	}
+	/**
+	 * Valida un dataFile del contenido y recalcula sus URLs (edición, generación y previsualización)
+	 * según la ubicación del contenido
+	 * @param content contenido (con ubicación y tipología)
+	 * @param documentOid documento del dataFile
+	 * @param dataFileOid dataFile
+	 * @throws R01MContentModelObjectsValidatorException si falta algún dato o no se pueden calcular las URLs
+	 */
+	public static void validateDataFile(final R01MContent content, final String documentOid, final String dataFileOid) throws R01MContentModelObjectsValidatorException {
+		if (content == null) throw new R01MContentModelObjectsValidatorException("El contenido del dataFile " + dataFileOid + " es nulo");
+		if (content.getStoreLocation() == null || content.getTypo() == null)
+			throw new R01MContentModelObjectsValidatorException("El contenido " + content.getOid() + " no tiene ubicación o tipología");
+		R01MDocument doc = content.getDocument(documentOid);
+		if (doc == null) throw new R01MContentModelObjectsValidatorException("El documento " + documentOid + " no está en el contenido " + content.getOid());
+		if (_isEmpty(doc.getLanguage()) || _isEmpty(doc.getInternalName()))
+			throw new R01MContentModelObjectsValidatorException("El documento " + documentOid + " no tiene idioma o nombre interno");
+		R01MDataFile df = doc.getDataFile(dataFileOid);
+		if (df == null) throw new R01MContentModelObjectsValidatorException("El dataFile " + dataFileOid + " no está en el documento " + documentOid);
+		if (_isEmpty(df.getName())) throw new R01MContentModelObjectsValidatorException("El dataFile " + dataFileOid + " no tiene nombre");
+		if (!isValidName(df.getInternalName())) throw new R01MContentModelObjectsValidatorException("El nombre interno '" + df.getInternalName() + "' del dataFile " + dataFileOid + " no es válido");
+		if (_isEmpty(df.getTemplateOid())) throw new R01MContentModelObjectsValidatorException("El dataFile " + dataFileOid + " no tiene plantilla");
+		try {
+			R01MURLHelpper.composeDataFileURLs(content, doc, df);
+		} catch (IllegalStateException ex) {
+			throw new R01MContentModelObjectsValidatorException("No se pueden calcular las URLs del dataFile " + dataFileOid + ": " + ex.getMessage());
+		}
+	}
+	private static boolean _isEmpty(final String str) {
+		return str == null || str.length() == 0;
+	}
 }

@@ -1,10 +1,20 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.utils.jms;
 
-import java.util.*;
-import java.io.*;
+import java.io.Serializable;
 
-public class R01MJmsQueueParam {
-	public R01MJmsQueueParam() {}
-	public R01MJmsQueueParam(int a0, String a1, String a2) {}
+/**
+ * Parámetro de un mensaje JMS: tipo (1 texto, 2 booleano, 3 número), nombre y valor (como texto).
+ */
+public class R01MJmsQueueParam implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+	final int type;
+	final String name;
+	final String value;
+
+	public R01MJmsQueueParam(final int type,final String name,final String value) {
+		this.type = type;
+		this.name = name;
+		this.value = value;
+	}
 }

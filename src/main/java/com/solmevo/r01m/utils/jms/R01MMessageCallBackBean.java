@@ -1,9 +1,11 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.utils.jms;
 
-import java.util.*;
-import java.io.*;
+import java.io.Serializable;
 
-public class R01MMessageCallBackBean {
-	public R01MMessageCallBackBean() {}
+/**
+ * Datos de la cola a la que se avisa al terminar una subida/descarga asíncrona.
+ * El código sólo lo pasa de una capa a otra.
+ */
+public class R01MMessageCallBackBean implements Serializable {
+	private static final long serialVersionUID = 1L;
 }

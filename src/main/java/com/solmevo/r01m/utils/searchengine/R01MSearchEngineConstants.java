@@ -1,10 +1,17 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.utils.searchengine;
 
-import java.util.*;
-import java.io.*;
+import java.util.HashMap;
+import java.util.Map;
 
+/**
+ * Constantes del buscador.
+ */
 public class R01MSearchEngineConstants {
-	public R01MSearchEngineConstants() {}
-	public static final Object PRESENTATION_DATE_FORMATS = null;
+	/** Formato de presentación de las fechas por idioma */
+	public static final Map PRESENTATION_DATE_FORMATS = new HashMap();
+	static {
+		PRESENTATION_DATE_FORMATS.put("es", "dd/MM/yyyy");
+		PRESENTATION_DATE_FORMATS.put("eu", "yyyy/MM/dd");
+		PRESENTATION_DATE_FORMATS.put("en", "MM/dd/yyyy");
+	}
 }

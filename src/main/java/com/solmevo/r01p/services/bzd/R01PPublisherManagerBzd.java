@@ -1,8 +1,7 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01p.services.bzd;
 
-import java.util.*;
-import java.io.*;
-
+/**
+ * Business services of the publication steps of content model objects.
+ */
 public interface R01PPublisherManagerBzd {
 }

@@ -1,60 +1,128 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01d.ejb.services.admin;
 
-import com.solmevo.r01m.context.R01MUserContext;
-import com.solmevo.r01m.exceptions.R01MContentModelException;
-import com.solmevo.r01m.exceptions.R01MPublisherException;
-import com.solmevo.r01m.exceptions.R01MSecurityException;
-import com.solmevo.r01m.objects.R01MBaseLocationObject;
-import com.solmevo.r01m.objects.contentmodel.R01MContentLocation;
-import com.solmevo.r01m.objects.contentmodel.R01MContentTypologyInfo;
-import com.solmevo.r01m.objects.contentmodel.R01MSearchedDocuments;
-import com.solmevo.r01m.objects.misc.R01MOperationInModelObjectResult;
-import com.solmevo.r01m.objects.opendata.R01MBaseOpendataPackageInterface;
-import com.solmevo.r01m.objects.opendata.R01MOpendataPackage;
-import com.solmevo.r01m.objects.searchengine.query.R01MQueryObject;
-import java.util.*;
-import java.io.*;
+/**
+ * Remote interface for the EJB R01DContentAdminServicesSL.
+ */
+public interface R01DContentAdminServicesSL extends javax.ejb.EJBObject
+{
 
-public interface R01DContentAdminServicesSL {
-	default List[] doCopyDataFilesFromSystemAreaToDocumentFolder(R01MUserContext a0, R01MContentLocation a1) throws R01MContentModelException, R01MSecurityException, java.rmi.RemoteException { return null; }
-	default boolean doDeleteOpendataPackage(R01MUserContext a0, String a1) throws R01MContentModelException, R01MSecurityException, java.rmi.RemoteException { return false; }
-	default List doExecutedOpendataPackages(R01MUserContext a0) throws R01MContentModelException, R01MSecurityException, java.rmi.RemoteException { return null; }
-	default void doExportContentToFile(R01MUserContext a0, String a1) throws R01MContentModelException, R01MSecurityException, java.rmi.RemoteException { }
-	default void doExportQueryToFile(R01MUserContext a0, R01MQueryObject a1, String a2, R01MBaseLocationObject a3, String a4, boolean a5) throws R01MContentModelException, R01MSecurityException, java.rmi.RemoteException { }
-	default void doGenerateContentXMLDescriptorFromDBRecords(R01MUserContext a0, String a1) throws R01MContentModelException, R01MSecurityException, java.rmi.RemoteException { }
-	default List[] doGenerateDatafileHTMLsBydocumentOid(R01MUserContext a0, String a1) throws R01MContentModelException, R01MSecurityException, java.rmi.RemoteException { return null; }
-	default List[] doGenerateLocationContentsDataFiles(R01MUserContext a0, R01MContentLocation a1) throws R01MContentModelException, R01MSecurityException, java.rmi.RemoteException { return null; }
-	default List[] doGenerateLocationContentsXMLDescriptorFromDBRecords(R01MUserContext a0, R01MContentLocation a1) throws R01MContentModelException, R01MSecurityException, java.rmi.RemoteException { return null; }
-	default List doGetAllowedTargetsToPublishDocuments() throws R01MContentModelException, java.rmi.RemoteException { return null; }
-	default List doGetContentOidsByTypo(R01MUserContext a0, R01MContentTypologyInfo a1) throws R01MContentModelException, R01MSecurityException, java.rmi.RemoteException { return null; }
-	default void doImportAttachments(R01MUserContext a0, String a1, String a2) throws R01MContentModelException, R01MSecurityException, java.rmi.RemoteException { }
-	default List[] doImportAttachmentsFromContent(R01MUserContext a0, String a1, String a2) throws R01MContentModelException, R01MSecurityException, java.rmi.RemoteException { return null; }
-	default R01MOperationInModelObjectResult doImportContent(R01MUserContext a0, R01MContentLocation a1, String a2, String a3, boolean a4) throws R01MContentModelException, R01MSecurityException, java.rmi.RemoteException { return null; }
-	default List[] doImportContentFromArchives(R01MUserContext a0, String a1, Properties a2) throws R01MContentModelException, R01MSecurityException, java.rmi.RemoteException { return null; }
-	default List[] doImportContentsFromFile(R01MUserContext a0, String a1, String a2) throws R01MContentModelException, R01MSecurityException, java.rmi.RemoteException { return null; }
-	default List[] doImportContentsFromFile(R01MUserContext a0, String a1, String a2, boolean a3) throws R01MContentModelException, R01MSecurityException, java.rmi.RemoteException { return null; }
-	default void doImportContentsFromZipFile(R01MUserContext a0, String a1, String a2) throws R01MContentModelException, R01MSecurityException, java.rmi.RemoteException { }
-	default List[] doImportLocationContents(R01MUserContext a0, R01MContentLocation a1, boolean a2) throws R01MContentModelException, R01MSecurityException, java.rmi.RemoteException { return null; }
-	default String doLoadComboOptionDescription(String a0, String a1, String a2, String a3) throws R01MContentModelException, java.rmi.RemoteException { return null; }
-	default String doLoadComboOptions(String a0, String a1, String a2) throws R01MContentModelException, java.rmi.RemoteException { return null; }
-	default String doLoadComboOptions(String a0, String a1, String a2, String a3) throws R01MContentModelException, java.rmi.RemoteException { return null; }
-	default Map doLoadComboOptionsMap(String a0, String a1, String a2) throws R01MContentModelException, java.rmi.RemoteException { return null; }
-	default Map doLoadComboOptionsMap(String a0, String a1, String a2, String a3) throws R01MContentModelException, java.rmi.RemoteException { return null; }
-	default String doLoadContentDescriptor(R01MUserContext a0, String a1) throws R01MContentModelException, R01MSecurityException, java.rmi.RemoteException { return null; }
-	default R01MBaseOpendataPackageInterface doLoadOpendataPackage(R01MUserContext a0, String a1) throws R01MContentModelException, R01MSecurityException, java.rmi.RemoteException { return null; }
-	default List doLoadOpendataPackages(R01MUserContext a0) throws R01MContentModelException, R01MSecurityException, java.rmi.RemoteException { return null; }
-	default List doLoadOpendataPackagesActivedAndProcessed(R01MUserContext a0) throws R01MContentModelException, R01MSecurityException, java.rmi.RemoteException { return null; }
-	default List doLoadOpendataPackagesByContent(R01MUserContext a0, String a1) throws R01MContentModelException, R01MSecurityException, java.rmi.RemoteException { return null; }
-	default boolean doProcessExportQueryToFile(R01MUserContext a0, R01MQueryObject a1, String a2, R01MBaseLocationObject a3, String a4, boolean a5) throws R01MContentModelException, R01MSecurityException, UnsupportedEncodingException, java.rmi.RemoteException { return false; }
-	default List[] doPublicateContentDocuments(R01MUserContext a0, String a1, String a2, int a3) throws R01MContentModelException, R01MPublisherException, R01MSecurityException, java.rmi.RemoteException { return null; }
-	default List[] doPublicateDocument(R01MUserContext a0, String a1, String a2, int a3) throws R01MContentModelException, R01MPublisherException, R01MSecurityException, java.rmi.RemoteException { return null; }
-	default List[] doPublicateDocument(R01MUserContext a0, String a1, String a2, String a3, int a4) throws R01MContentModelException, R01MPublisherException, R01MSecurityException, java.rmi.RemoteException { return null; }
-	default List[] doPublicateLocationContentsDocuments(R01MUserContext a0, R01MContentLocation a1, String a2, int a3) throws R01MContentModelException, R01MPublisherException, R01MSecurityException, java.rmi.RemoteException { return null; }
-	default void doSaveContentDescriptor(R01MUserContext a0, String a1, String a2, boolean a3) throws R01MContentModelException, R01MSecurityException, java.rmi.RemoteException { }
-	default void doSaveOpendataPackage(R01MUserContext a0, R01MOpendataPackage a1) throws R01MContentModelException, R01MSecurityException, java.rmi.RemoteException { }
-	default List doSearchDocuments(R01MSearchedDocuments a0) throws R01MContentModelException, java.rmi.RemoteException { return null; }
-	default List doTestContent(R01MUserContext a0, String a1, boolean a2) throws R01MContentModelException, R01MSecurityException, java.rmi.RemoteException { return null; }
-	default List doTestLocation(R01MUserContext a0, R01MContentLocation a1, boolean a2) throws R01MContentModelException, R01MSecurityException, java.rmi.RemoteException { return null; }
-	default void doUploadFileToServer(R01MUserContext a0, String a1, String a2, byte[] a3, long a4) throws R01MContentModelException, R01MSecurityException, java.rmi.RemoteException { }
+	public void doSaveContentDescriptor(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String contentOid, java.lang.String contentXML, boolean updateDataStoreDescriptor)
+	throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException;
+
+	public com.solmevo.r01m.objects.opendata.R01MBaseOpendataPackageInterface doLoadOpendataPackage(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String packageOid)
+	throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException;
+
+	public java.util.List[] doImportContentFromArchives(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String effectiveImportRootDir, java.util.Properties contentDescriptionData)
+	throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException;
+
+	public java.util.List doLoadOpendataPackagesActivedAndProcessed(com.solmevo.r01m.context.R01MUserContext userCtx)
+	throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException;
+
+	public java.util.List doGetContentOidsByTypo(com.solmevo.r01m.context.R01MUserContext userCtx, com.solmevo.r01m.objects.contentmodel.R01MContentTypologyInfo typo)
+	throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException;
+
+	public java.lang.String doLoadComboOptions(java.lang.String lang, java.lang.String comboId, java.lang.String useHTMLFieldAsKey, java.lang.String orderCriterium)
+	throws com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException;
+
+	public java.util.List[] doImportContentsFromFile(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String fileToImport, java.lang.String prefix, boolean keepContentsOids)
+	throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException;
+
+	public java.util.List doGetAllowedTargetsToPublishDocuments()
+	throws com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException;
+
+	public void doImportAttachments(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String fileName, java.lang.String contentOid)
+	throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException;
+
+	public boolean doProcessExportQueryToFile(com.solmevo.r01m.context.R01MUserContext userCtx, com.solmevo.r01m.objects.searchengine.query.R01MQueryObject query, java.lang.String fileName, com.solmevo.r01m.objects.R01MBaseLocationObject targetLocation, java.lang.String waRelativePath, boolean exportAttachments)
+	throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.io.UnsupportedEncodingException, java.rmi.RemoteException;
+
+	public void doSaveOpendataPackage(com.solmevo.r01m.context.R01MUserContext userCtx, com.solmevo.r01m.objects.opendata.R01MOpendataPackage opendataPackage)
+	throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException;
+
+	public com.solmevo.r01m.objects.misc.R01MOperationInModelObjectResult doImportContent(com.solmevo.r01m.context.R01MUserContext userCtx, com.solmevo.r01m.objects.contentmodel.R01MContentLocation loc, java.lang.String contentType, java.lang.String contentName, boolean importDataFilesToSystemArea)
+	throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException;
+
+	public void doUploadFileToServer(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String fileName, java.lang.String dstDirAbsolutePath, byte[] buffer, long offset)
+	throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException;
+
+	public boolean doDeleteOpendataPackage(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String opendataPackageOid)
+	throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException;
+
+	public java.util.List[] doCopyDataFilesFromSystemAreaToDocumentFolder(com.solmevo.r01m.context.R01MUserContext userCtx, com.solmevo.r01m.objects.contentmodel.R01MContentLocation loc)
+	throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException;
+
+	public java.util.List[] doGenerateLocationContentsXMLDescriptorFromDBRecords(com.solmevo.r01m.context.R01MUserContext userCtx, com.solmevo.r01m.objects.contentmodel.R01MContentLocation loc)
+	throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException;
+
+	public java.util.List[] doPublicateLocationContentsDocuments(com.solmevo.r01m.context.R01MUserContext userCtx, com.solmevo.r01m.objects.contentmodel.R01MContentLocation loc, java.lang.String publishRepositoryOid, int publicationType)
+	throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MPublisherException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException;
+
+	public java.util.List[] doPublicateDocument(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String documentOid, java.lang.String publishRepositoryOid, int publicationType)
+	throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MPublisherException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException;
+
+	public java.util.Map doLoadComboOptionsMap(java.lang.String lang, java.lang.String comboId, java.lang.String useHTMLFieldAsKey)
+	throws com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException;
+
+	public java.util.List[] doGenerateLocationContentsDataFiles(com.solmevo.r01m.context.R01MUserContext userCtx, com.solmevo.r01m.objects.contentmodel.R01MContentLocation loc)
+	throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException;
+
+	public java.lang.String doLoadComboOptionDescription(java.lang.String lang, java.lang.String comboId, java.lang.String comboOptionId, java.lang.String useHTMLFieldAsKey)
+	throws com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException;
+
+	public void doExportQueryToFile(com.solmevo.r01m.context.R01MUserContext userCtx, com.solmevo.r01m.objects.searchengine.query.R01MQueryObject query, java.lang.String fileName, com.solmevo.r01m.objects.R01MBaseLocationObject targetLocation, java.lang.String waRelativePath, boolean exportAttachments)
+	throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException;
+
+	public java.util.List doLoadOpendataPackagesByContent(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String contentOid)
+	throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException;
+
+	public void doImportContentsFromZipFile(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String fileName, java.lang.String prefix)
+	throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException;
+
+	public java.util.Map doLoadComboOptionsMap(java.lang.String lang, java.lang.String comboId, java.lang.String useHTMLFieldAsKey, java.lang.String orderCriterium)
+	throws com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException;
+
+	public java.util.List doLoadOpendataPackages(com.solmevo.r01m.context.R01MUserContext userCtx)
+	throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException;
+
+	public java.util.List doExecutedOpendataPackages(com.solmevo.r01m.context.R01MUserContext userCtx)
+	throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException;
+
+	public java.util.List doTestContent(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String contentOid, boolean repair)
+	throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException;
+
+	public java.util.List[] doImportAttachmentsFromContent(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String effectiveImportRootDir, java.lang.String contentOid)
+	throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException;
+
+	public java.util.List doSearchDocuments(com.solmevo.r01m.objects.contentmodel.R01MSearchedDocuments srchDocsCriteria)
+	throws com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException;
+
+	public java.lang.String doLoadContentDescriptor(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String contentOid)
+	throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException;
+
+	public java.util.List[] doImportLocationContents(com.solmevo.r01m.context.R01MUserContext userCtx, com.solmevo.r01m.objects.contentmodel.R01MContentLocation loc, boolean importDataFilesToSystemArea)
+	throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException;
+
+	public java.util.List[] doPublicateDocument(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String contentOid, java.lang.String documentOid, java.lang.String publishRepositoryOid, int publicationType)
+	throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MPublisherException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException;
+
+	public java.util.List doTestLocation(com.solmevo.r01m.context.R01MUserContext userCtx, com.solmevo.r01m.objects.contentmodel.R01MContentLocation loc, boolean repair)
+	throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException;
+
+	public java.util.List[] doGenerateDatafileHTMLsBydocumentOid(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String documentOid)
+	throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException;
+
+	public java.util.List[] doPublicateContentDocuments(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String contentOid, java.lang.String publishRepositoryOid, int publicationType)
+	throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MPublisherException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException;
+
+	public java.util.List[] doImportContentsFromFile(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String fileToImport, java.lang.String prefix)
+	throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException;
+
+	public void doExportContentToFile(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String contentOid)
+	throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException;
+
+	public void doGenerateContentXMLDescriptorFromDBRecords(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String contentOid)
+	throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException;
+
+	public java.lang.String doLoadComboOptions(java.lang.String lang, java.lang.String comboId, java.lang.String useHTMLFieldAsKey)
+	throws com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException;
 }

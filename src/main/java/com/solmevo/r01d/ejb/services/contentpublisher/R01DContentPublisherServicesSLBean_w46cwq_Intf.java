@@ -1,17 +1,41 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01d.ejb.services.contentpublisher;
 
-import com.solmevo.r01p.objects.publisher.R01PPublishDefinition;
-import java.util.*;
-import java.io.*;
+/**
+ * Internal interface of the EJB R01DContentPublisherServicesSL: container callbacks and business methods of its bean.
+ */
+public interface R01DContentPublisherServicesSLBean_w46cwq_Intf extends weblogic.ejb20.interfaces.WLEnterpriseBean
+{
+	public void setSessionContext(javax.ejb.SessionContext sessionContext)
+	throws javax.ejb.EJBException;
 
-public class R01DContentPublisherServicesSLBean_w46cwq_Intf {
-	public R01DContentPublisherServicesSLBean_w46cwq_Intf() {}
-	public int __WL_getMethodState() { return 0; }
-	public void __WL_setMethodState(int a0) { }
-	public void postPublish(R01PPublishDefinition a0) { }
-	public void prePublish(R01PPublishDefinition a0) { }
-	public void prepareToPublish(R01PPublishDefinition a0) { }
-	public void publish(R01PPublishDefinition a0) { }
-	public void updateStatePublishInfo(String a0, int a1, String a2, int a3) { }
+	public void unsetSessionContext();
+
+	public void ejbCreate()
+	throws javax.ejb.CreateException;
+
+	public void ejbActivate()
+	throws javax.ejb.EJBException, java.rmi.RemoteException;
+
+	public void ejbPassivate()
+	throws javax.ejb.EJBException, java.rmi.RemoteException;
+
+	public void ejbRemove()
+	throws javax.ejb.EJBException, java.rmi.RemoteException;
+
+	// Business methods --------------------------------------------
+
+	public void prePublish(com.solmevo.r01p.objects.publisher.R01PPublishDefinition pubDef)
+	throws com.solmevo.r01m.exceptions.R01MPublisherException;
+
+	public void publish(com.solmevo.r01p.objects.publisher.R01PPublishDefinition pubDef)
+	throws com.solmevo.r01m.exceptions.R01MPublisherException;
+
+	public void updateStatePublishInfo(java.lang.String objectOid, int objectType, java.lang.String publicationOid, int publicationState)
+	throws com.solmevo.r01m.exceptions.R01MPublisherException;
+
+	public void prepareToPublish(com.solmevo.r01p.objects.publisher.R01PPublishDefinition pubDef)
+	throws com.solmevo.r01m.exceptions.R01MPublisherException;
+
+	public void postPublish(com.solmevo.r01p.objects.publisher.R01PPublishDefinition pubDef)
+	throws com.solmevo.r01m.exceptions.R01MPublisherException;
 }

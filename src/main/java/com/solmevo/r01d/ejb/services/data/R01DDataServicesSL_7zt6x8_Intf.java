@@ -1,49 +1,131 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01d.ejb.services.data;
 
-import com.solmevo.r01m.context.R01MUserContext;
-import com.solmevo.r01m.datastore.R01MDataStoreItemFilter;
-import com.solmevo.r01m.objects.datastore.R01MDataStoreItem;
-import java.util.*;
-import java.io.*;
+/**
+ * Internal interface of the EJB R01DDataServicesSL: container callbacks and business methods of its bean.
+ */
+public interface R01DDataServicesSL_7zt6x8_Intf extends weblogic.ejb20.interfaces.WLEnterpriseBean
+{
+	public void setSessionContext(javax.ejb.SessionContext sessionContext)
+	throws javax.ejb.EJBException;
 
-public class R01DDataServicesSL_7zt6x8_Intf {
-	public R01DDataServicesSL_7zt6x8_Intf() {}
-	public int __WL_getMethodState() { return 0; }
-	public void __WL_setMethodState(int a0) { }
-	public boolean doCheckAttachmentFile(R01MUserContext a0, String a1, String a2, String a3) { return false; }
-	public boolean doCheckDataFile(R01MUserContext a0, String a1, String a2, String a3) { return false; }
-	public void doCopyAttachmentFileFromDocumentToAnother(R01MUserContext a0, String a1, String a2, String a3, String a4) { }
-	public void doCopyFilesFromContentToContent(R01MUserContext a0, String a1, String a2, String a3, String a4, R01MDataStoreItemFilter a5) { }
-	public void doDeleteAttachmentFile(R01MUserContext a0, String a1, String a2, String a3) { }
-	public void doDeleteDataFile(R01MUserContext a0, String a1, String a2, String a3) { }
-	public void doDeleteGeneratedFile(R01MUserContext a0, String a1, String a2, String a3, String a4) { }
-	public InputStream doDownloadAttachmentFile(R01MUserContext a0, String a1, String a2, String a3) { return null; }
-	public byte[] doDownloadAttachmentFileChunk(R01MUserContext a0, String a1, String a2, String a3, long a4, int a5) { return null; }
-	public InputStream doDownloadDataFile(R01MUserContext a0, String a1, String a2, String a3) { return null; }
-	public byte[] doDownloadDataFileChunk(R01MUserContext a0, String a1, String a2, String a3, long a4, int a5) { return null; }
-	public InputStream doDownloadDocumentFile(R01MUserContext a0, String a1, String a2, String a3) { return null; }
-	public byte[] doDownloadDocumentFileChunk(R01MUserContext a0, String a1, String a2, String a3, long a4, int a5) { return null; }
-	public InputStream doDownloadPublishFile(R01MUserContext a0, String a1, String a2) { return null; }
-	public void doExtractZipFileIntoContent(R01MUserContext a0, String a1, String a2) { }
-	public R01MDataStoreItem[] doGetContentFolderContents(R01MUserContext a0, String a1, boolean a2, R01MDataStoreItemFilter a3, R01MDataStoreItemFilter a4) { return null; }
-	public Properties doGetDataFileAttributes(R01MUserContext a0, String a1, String a2, String a3) { return null; }
-	public R01MDataStoreItem[] doGetDocumentFolderContents(R01MUserContext a0, String a1, String a2, String a3, boolean a4) { return null; }
-	public R01MDataStoreItem[] doGetDocumentFolderContents(R01MUserContext a0, String a1, String a2, String a3, boolean a4, R01MDataStoreItemFilter a5, R01MDataStoreItemFilter a6) { return null; }
-	public void doSetDataFileAttributes(R01MUserContext a0, String a1, String a2, String a3, Properties a4) { }
-	public void doSubmmitContent(R01MUserContext a0, String a1) { }
-	public void doSubmmitDocument(R01MUserContext a0, String a1, String a2) { }
-	public void doSubmmitDocumentFile(R01MUserContext a0, String a1, String a2, String a3) { }
-	public void doSubmmitDocumentFolder(R01MUserContext a0, String a1, String a2, String a3) { }
-	public void doSubmmitFileInContent(R01MUserContext a0, String a1, String a2) { }
-	public void doUploadAttachmentFile(R01MUserContext a0, String a1, String a2, String a3, InputStream a4) { }
-	public void doUploadAttachmentFileChunk(R01MUserContext a0, String a1, String a2, String a3, byte[] a4, long a5) { }
-	public void doUploadDataFile(R01MUserContext a0, String a1, String a2, String a3, InputStream a4) { }
-	public void doUploadDataFileChunk(R01MUserContext a0, String a1, String a2, String a3, byte[] a4, long a5) { }
-	public void doUploadDataFileChunkToDocumentFolder(R01MUserContext a0, String a1, String a2, String a3, byte[] a4, long a5) { }
-	public void doUploadDataFileToDocumentFolder(R01MUserContext a0, String a1, String a2, String a3, InputStream a4) { }
-	public void doUploadFileInContent(R01MUserContext a0, String a1, String a2, InputStream a3) { }
-	public void doUploadGeneratedFile(R01MUserContext a0, String a1, String a2, String a3, String a4, String a5, String a6, InputStream a7) { }
-	public void doUploadGeneratedFileChunk(R01MUserContext a0, String a1, String a2, String a3, String a4, String a5, String a6, byte[] a7, long a8) { }
-	public void doUploadPublishFile(R01MUserContext a0, String a1, String a2, ByteArrayInputStream a3) { }
+	public void unsetSessionContext();
+
+	public void ejbCreate()
+	throws javax.ejb.CreateException;
+
+	public void ejbActivate()
+	throws javax.ejb.EJBException, java.rmi.RemoteException;
+
+	public void ejbPassivate()
+	throws javax.ejb.EJBException, java.rmi.RemoteException;
+
+	public void ejbRemove()
+	throws javax.ejb.EJBException, java.rmi.RemoteException;
+
+	// Business methods --------------------------------------------
+
+	public void doSubmmitDocumentFolder(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String contentOid, java.lang.String documentOid, java.lang.String folderDocumentRelativePath)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException;
+
+	public byte[] doDownloadDocumentFileChunk(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String contentOid, java.lang.String documentOid, java.lang.String fileDocumentRelativePath, long offset, int length)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException;
+
+	public void doUploadAttachmentFile(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String contentOid, java.lang.String documentOid, java.lang.String attachmentDocumentRelativePath, java.io.InputStream attach)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException;
+
+	public void doUploadDataFileToDocumentFolder(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String contentOid, java.lang.String documentOid, java.lang.String dataFileOid, java.io.InputStream file)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException;
+
+	public void doSetDataFileAttributes(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String contentOid, java.lang.String documentOid, java.lang.String dataFileOid, java.util.Properties attrs)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException;
+
+	public java.io.InputStream doDownloadDataFile(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String contentOid, java.lang.String documentOid, java.lang.String dataFileOid)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException;
+
+	public void doDeleteDataFile(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String contentOid, java.lang.String documentOid, java.lang.String dataFileOid)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException;
+
+	public void doSubmmitFileInContent(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String contentOid, java.lang.String fileContentRelativePath)
+	throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException;
+
+	public void doSubmmitContent(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String contentOid)
+	throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException;
+
+	public void doUploadPublishFile(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String contentOid, java.lang.String publishFileWARelPath, java.io.ByteArrayInputStream byteArrayInputStreamFileList)
+	throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException;
+
+	public void doUploadDataFileChunkToDocumentFolder(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String contentOid, java.lang.String documentOid, java.lang.String dataFileOid, byte[] fileChunk, long offset)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException;
+
+	public boolean doCheckDataFile(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String contentOid, java.lang.String documentOid, java.lang.String dataFileOid)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException;
+
+	public com.solmevo.r01m.objects.datastore.R01MDataStoreItem[] doGetDocumentFolderContents(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String contentOid, java.lang.String documentOid, java.lang.String folderDocumentRelativePath, boolean recursive, com.solmevo.r01m.datastore.R01MDataStoreItemFilter filter, com.solmevo.r01m.datastore.R01MDataStoreItemFilter readOnlyFilter)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException;
+
+	public com.solmevo.r01m.objects.datastore.R01MDataStoreItem[] doGetDocumentFolderContents(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String contentOid, java.lang.String documentOid, java.lang.String folderDocumentRelativePath, boolean recursive)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException;
+
+	public java.io.InputStream doDownloadDocumentFile(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String contentOid, java.lang.String documentOid, java.lang.String fileDocumentRelativePath)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException;
+
+	public void doUploadDataFileChunk(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String contentOid, java.lang.String documentOid, java.lang.String dataFileOid, byte[] fileChunk, long offset)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException;
+
+	public void doSubmmitDocument(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String contentOid, java.lang.String documentOid)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException;
+
+	public void doUploadFileInContent(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String contentOid, java.lang.String attachmentDocumentRelativePath, java.io.InputStream attach)
+	throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException;
+
+	public void doUploadDataFile(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String contentOid, java.lang.String documentOid, java.lang.String dataFileOid, java.io.InputStream file)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException;
+
+	public void doUploadGeneratedFileChunk(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String contentOid, java.lang.String documentOid, java.lang.String dataFileOid, java.lang.String presentationTemplateOid, java.lang.String presentationTemplateInstanceId, java.lang.String generatedFileId, byte[] fileChunk, long offset)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException;
+
+	public void doCopyAttachmentFileFromDocumentToAnother(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String contentOid, java.lang.String srcDocumentOid, java.lang.String targetDocumentOid, java.lang.String attachmentDocumentRelativePath)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException;
+
+	public void doUploadAttachmentFileChunk(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String contentOid, java.lang.String documentOid, java.lang.String attachmentDocumentRelativePath, byte[] attachChunk, long offset)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException;
+
+	public com.solmevo.r01m.objects.datastore.R01MDataStoreItem[] doGetContentFolderContents(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String contentOid, boolean recursive, com.solmevo.r01m.datastore.R01MDataStoreItemFilter filter, com.solmevo.r01m.datastore.R01MDataStoreItemFilter readOnlyFilter)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException;
+
+	public boolean doCheckAttachmentFile(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String contentOid, java.lang.String documentOid, java.lang.String fileDocumentRelativePath)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException;
+
+	public java.io.InputStream doDownloadAttachmentFile(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String contentOid, java.lang.String documentOid, java.lang.String fileDocumentRelativePath)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException;
+
+	public java.util.Properties doGetDataFileAttributes(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String contentOid, java.lang.String documentOid, java.lang.String dataFileOid)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException;
+
+	public void doExtractZipFileIntoContent(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String contentOid, java.lang.String srcZipFileName)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException;
+
+	public void doCopyFilesFromContentToContent(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String srcContentOid, java.lang.String srcContentRelativePath, java.lang.String dstContentOid, java.lang.String dstContentRelativePath, com.solmevo.r01m.datastore.R01MDataStoreItemFilter filter)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException;
+
+	public byte[] doDownloadAttachmentFileChunk(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String contentOid, java.lang.String documentOid, java.lang.String fileDocumentRelativePath, long offset, int length)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException;
+
+	public void doSubmmitDocumentFile(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String contentOid, java.lang.String documentOid, java.lang.String fileDocumentRelativePath)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException;
+
+	public void doDeleteAttachmentFile(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String contentOid, java.lang.String documentOid, java.lang.String attachmentDocumentRelativePath)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException;
+
+	public void doUploadGeneratedFile(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String contentOid, java.lang.String documentOid, java.lang.String dataFileOid, java.lang.String presentationTemplateOid, java.lang.String presentationTemplateInstanceId, java.lang.String generatedFileId, java.io.InputStream file)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException;
+
+	public byte[] doDownloadDataFileChunk(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String contentOid, java.lang.String documentOid, java.lang.String dataFileOid, long offset, int length)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException;
+
+	public void doDeleteGeneratedFile(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String contentOid, java.lang.String documentOid, java.lang.String dataFileOid, java.lang.String presentationTemplateOid)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException;
+
+	public java.io.InputStream doDownloadPublishFile(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String contentOid, java.lang.String publishFileWARelPath)
+	throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException;
 }

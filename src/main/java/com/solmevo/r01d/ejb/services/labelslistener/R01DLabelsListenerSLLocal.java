@@ -1,11 +1,15 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01d.ejb.services.labelslistener;
 
 import com.solmevo.r01m.config.objects.cataloguing.R01MChangesLabelsPacket;
-import java.util.*;
-import java.io.*;
+import com.solmevo.r01m.exceptions.R01MCatalogException;
 
-public class R01DLabelsListenerSLLocal {
-	public R01DLabelsListenerSLLocal() {}
-	public Map doCreateOperationsGroup(R01MChangesLabelsPacket a0) { return null; }
+import java.util.Map;
+
+import javax.ejb.EJBLocalObject;
+
+/**
+ * Local interface of the labels listener session bean.
+ */
+public interface R01DLabelsListenerSLLocal extends EJBLocalObject {
+	Map doCreateOperationsGroup(R01MChangesLabelsPacket changesPacket) throws R01MCatalogException;
 }

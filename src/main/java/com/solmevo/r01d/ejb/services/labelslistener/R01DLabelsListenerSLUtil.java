@@ -1,11 +1,13 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01d.ejb.services.labelslistener;
 
-import com.solmevo.r01d.datastore.R01DContentInDataStore;
-import java.util.*;
-import java.io.*;
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
 
+/**
+ * Finds the labels listener session bean in JNDI.
+ */
 public class R01DLabelsListenerSLUtil {
-	public R01DLabelsListenerSLUtil() {}
-	public static R01DContentInDataStore getLocalHome() { return null; }
+	public static R01DLabelsListenerSLLocalHome getLocalHome() throws NamingException {
+		return (R01DLabelsListenerSLLocalHome) new InitialContext().lookup(R01DLabelsListenerSLLocalHome.JNDI_NAME);
+	}
 }

@@ -1,47 +1,122 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01d.ejb.services.rawdata;
 
-import com.solmevo.r01m.context.R01MUserContext;
-import com.solmevo.r01m.datastore.R01MDataStoreItemFilter;
-import com.solmevo.r01m.objects.datastore.R01MDataStoreItem;
-import com.solmevo.r01m.utils.jms.R01MMessageCallBackBean;
-import java.util.*;
-import java.io.*;
+/**
+ * Internal interface of the EJB R01DRawDataServicesSL: container callbacks and business methods of its bean.
+ */
+public interface R01DRawDataServicesSL_6zpws0_Intf extends weblogic.ejb20.interfaces.WLEnterpriseBean
+{
+	public void setSessionContext(javax.ejb.SessionContext sessionContext)
+	throws javax.ejb.EJBException;
 
-public class R01DRawDataServicesSL_6zpws0_Intf {
-	public R01DRawDataServicesSL_6zpws0_Intf() {}
-	public int __WL_getMethodState() { return 0; }
-	public void __WL_setMethodState(int a0) { }
-	public boolean doCheckFile(R01MUserContext a0, String a1, String a2) { return false; }
-	public boolean doCheckFolder(R01MUserContext a0, String a1, String a2) { return false; }
-	public void doCopyFiles(R01MUserContext a0, String a1, String a2, String a3, String a4, String[] a5) { }
-	public void doCopyFolderToAnotherWorkArea(R01MUserContext a0, String a1, String a2, String a3, String a4, String[] a5) { }
-	public void doCreateFolder(R01MUserContext a0, String a1, String a2) { }
-	public void doCreateUpdateFile(R01MUserContext a0, String a1, String a2, byte[] a3, Properties a4, boolean a5) { }
-	public void doDeleteFile(R01MUserContext a0, String a1, String a2, boolean a3) { }
-	public void doDeleteFolder(R01MUserContext a0, String a1, String a2, boolean a3) { }
-	public void doDownloadFileAsync(R01MUserContext a0, String a1, String a2, String a3, R01MMessageCallBackBean a4) { }
-	public void doGenerateFileUsingPresentationTemplate(R01MUserContext a0, String a1, String a2, Map a3, String a4, String a5, String a6, Properties a7) { }
-	public void doGenerateFileUsingPresentationTemplate(R01MUserContext a0, String a1, String a2, Map a3, String a4, String a5, String a6, Properties a7, boolean a8) { }
-	public Properties doGetFileAttributes(R01MUserContext a0, String a1, String a2) { return null; }
-	public Properties doGetFolderAttributes(R01MUserContext a0, String a1, String a2) { return null; }
-	public R01MDataStoreItem[] doGetFolderContents(R01MUserContext a0, String a1, String a2, boolean a3) { return null; }
-	public R01MDataStoreItem[] doGetFolderContents(R01MUserContext a0, String a1, String a2, boolean a3, R01MDataStoreItemFilter a4, R01MDataStoreItemFilter a5) { return null; }
-	public String doGetPathSeparator(R01MUserContext a0) { return null; }
-	public void doMoveFileInWorkArea(R01MUserContext a0, String a1, String a2, String a3) { }
-	public void doMoveFolderInWorkArea(R01MUserContext a0, String a1, String a2, String a3) { }
-	public void doMoveFolderToAnotherWorkArea(R01MUserContext a0, String a1, String a2, String[] a3) { }
-	public InputStream doReadConfigFile(R01MUserContext a0, String a1, String a2) { return null; }
-	public InputStream doReadFile(R01MUserContext a0, String a1, String a2) { return null; }
-	public byte[] doReadFileChunk(R01MUserContext a0, String a1, String a2, long a3, int a4) { return null; }
-	public void doRenameFile(R01MUserContext a0, String a1, String a2, String a3) { }
-	public void doRenameFolder(R01MUserContext a0, String a1, String a2, String a3) { }
-	public void doSetFileAttributes(R01MUserContext a0, String a1, String a2, Properties a3) { }
-	public void doSetFolderAttributes(R01MUserContext a0, String a1, String a2, Properties a3) { }
-	public void doSubmmitFile(R01MUserContext a0, String a1, String a2) { }
-	public void doSubmmitFolder(R01MUserContext a0, String a1, String a2) { }
-	public void doUpdateFile(R01MUserContext a0, String a1, String a2, InputStream a3, Properties a4) { }
-	public void doUpdateFile(R01MUserContext a0, String a1, String a2, InputStream a3, Properties a4, boolean a5) { }
-	public void doUpdateFileChunk(R01MUserContext a0, String a1, String a2, byte[] a3, long a4, Properties a5) { }
-	public void doUploadFileAsync(R01MUserContext a0, String a1, String a2, String a3, R01MMessageCallBackBean a4) { }
+	public void unsetSessionContext();
+
+	public void ejbCreate()
+	throws javax.ejb.CreateException;
+
+	public void ejbActivate()
+	throws javax.ejb.EJBException, java.rmi.RemoteException;
+
+	public void ejbPassivate()
+	throws javax.ejb.EJBException, java.rmi.RemoteException;
+
+	public void ejbRemove()
+	throws javax.ejb.EJBException, java.rmi.RemoteException;
+
+	// Business methods --------------------------------------------
+
+	public void doCopyFiles(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String wa1, java.lang.String folder1, java.lang.String wa2, java.lang.String folder2, java.lang.String[] files)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MDataStoreException;
+
+	public java.util.Properties doGetFolderAttributes(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String waPath, java.lang.String folderWARelativePath)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MDataStoreException;
+
+	public boolean doCheckFolder(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String waPath, java.lang.String folderWARelativePath)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MDataStoreException;
+
+	public void doCreateFolder(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String waPath, java.lang.String folderWARelativePath)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MDataStoreException;
+
+	public void doCreateUpdateFile(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String waPath, java.lang.String fileWARelativePath, byte[] fileData, java.util.Properties metaData, boolean appendToFile)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MDataStoreException;
+
+	public void doSetFileAttributes(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String waPath, java.lang.String fileWARelativePath, java.util.Properties attrs)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MDataStoreException;
+
+	public void doGenerateFileUsingPresentationTemplate(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String waPath, java.lang.String dataFileWARelativePath, java.util.Map generatedFilesWARelativePaths, java.lang.String generateURL, java.lang.String templateOid, java.lang.String templateInstanceId, java.util.Properties templateProperties)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MDataStoreException;
+
+	public void doSubmmitFolder(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String waPath, java.lang.String folderWARelativePath)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MDataStoreException;
+
+	public java.util.Properties doGetFileAttributes(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String waPath, java.lang.String fileWARelativePath)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MDataStoreException;
+
+	public void doMoveFileInWorkArea(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String waPath, java.lang.String fileWARelativePath, java.lang.String newFileWARelativePath)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MDataStoreException;
+
+	public void doDeleteFile(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String waPath, java.lang.String fileWARelativePath, boolean consolidate)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MDataStoreException;
+
+	public void doSubmmitFile(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String waPath, java.lang.String fileWARelativePath)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MDataStoreException;
+
+	public void doDeleteFolder(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String waPath, java.lang.String folderWARelativePath, boolean consolidate)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MDataStoreException;
+
+	public java.io.InputStream doReadConfigFile(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String pathLocation, java.lang.String fileWARelativePath)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MDataStoreException;
+
+	public void doUpdateFileChunk(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String waPath, java.lang.String fileWARelativePath, byte[] fileDataChunk, long offset, java.util.Properties metaData)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MDataStoreException;
+
+	public void doGenerateFileUsingPresentationTemplate(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String waPath, java.lang.String dataFileWARelativePath, java.util.Map generatedFilesWARelativePaths, java.lang.String generateURL, java.lang.String templateOid, java.lang.String templateInstanceId, java.util.Properties templateProperties, boolean syncWorkflow)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MDataStoreException;
+
+	public void doRenameFolder(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String waPath, java.lang.String folderWARelativePath, java.lang.String newFolderName)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MDataStoreException;
+
+	public void doCopyFolderToAnotherWorkArea(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String wa1, java.lang.String folder1, java.lang.String wa2, java.lang.String folder2, java.lang.String[] folders)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MDataStoreException;
+
+	public void doUpdateFile(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String waPath, java.lang.String fileWARelativePath, java.io.InputStream fileData, java.util.Properties metaData)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MDataStoreException;
+
+	public java.io.InputStream doReadFile(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String waPath, java.lang.String fileWARelativePath)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MDataStoreException;
+
+	public java.lang.String doGetPathSeparator(com.solmevo.r01m.context.R01MUserContext userCtx)
+	throws javax.ejb.EJBException;
+
+	public void doRenameFile(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String waPath, java.lang.String fileWARelativePath, java.lang.String newFileName)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MDataStoreException;
+
+	public byte[] doReadFileChunk(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String waPath, java.lang.String fileWARelativePath, long offset, int length)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MDataStoreException;
+
+	public void doUploadFileAsync(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String sourceFileAbsolutePath, java.lang.String targetWaPath, java.lang.String targetFileWARelativePath, com.solmevo.r01m.utils.jms.R01MMessageCallBackBean messageQueueCallBackBean)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MDataStoreException;
+
+	public void doMoveFolderInWorkArea(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String waPath, java.lang.String folderWARelativePath, java.lang.String newFolderWARelativePath)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MDataStoreException;
+
+	public void doUpdateFile(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String waPath, java.lang.String fileWARelativePath, java.io.InputStream fileData, java.util.Properties metaData, boolean createFilePath)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MDataStoreException;
+
+	public void doDownloadFileAsync(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String waPath, java.lang.String fileWARelativePath, java.lang.String targetFileAbsolutePath, com.solmevo.r01m.utils.jms.R01MMessageCallBackBean messageQueueCallBackBean)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MDataStoreException;
+
+	public com.solmevo.r01m.objects.datastore.R01MDataStoreItem[] doGetFolderContents(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String waPath, java.lang.String folderWARelativePath, boolean recursive, com.solmevo.r01m.datastore.R01MDataStoreItemFilter folderFilters, com.solmevo.r01m.datastore.R01MDataStoreItemFilter readOnlyFilters)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MDataStoreException;
+
+	public com.solmevo.r01m.objects.datastore.R01MDataStoreItem[] doGetFolderContents(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String waPath, java.lang.String folderWARelativePath, boolean recursive)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MDataStoreException;
+
+	public void doSetFolderAttributes(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String waPath, java.lang.String folderWARelativePath, java.util.Properties attrs)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MDataStoreException;
+
+	public void doMoveFolderToAnotherWorkArea(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String wa1, java.lang.String wa2, java.lang.String[] folders)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MDataStoreException;
+
+	public boolean doCheckFile(com.solmevo.r01m.context.R01MUserContext userCtx, java.lang.String waPath, java.lang.String fileWARelativePath)
+	throws javax.ejb.EJBException, com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MDataStoreException;
 }

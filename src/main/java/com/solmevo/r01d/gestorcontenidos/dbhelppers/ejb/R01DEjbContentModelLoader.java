@@ -1,13 +1,17 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01d.gestorcontenidos.dbhelppers.ejb;
 
-import com.solmevo.r01d.exceptions.R01DContentModelPersistenceException;
+import com.solmevo.r01d.gestorcontenidos.dbhelppers.dao.R01DDAOContentModelLoader;
 import com.solmevo.r01d.gestorcontenidos.dbhelppers.interfaces.R01DDBCoreModelObjsLoader;
 import com.solmevo.r01m.context.R01MUserContext;
-import java.util.*;
-import java.io.*;
 
-public class R01DEjbContentModelLoader implements R01DDBCoreModelObjsLoader {
-	public R01DEjbContentModelLoader() {}
-	public R01DEjbContentModelLoader(R01MUserContext a0) throws R01DContentModelPersistenceException {}
+/**
+ * Consultas de los objetos básicos del modelo a través de las entidades: las mismas tablas que el DAO.
+ */
+public class R01DEjbContentModelLoader extends R01DDAOContentModelLoader implements R01DDBCoreModelObjsLoader {
+	public R01DEjbContentModelLoader() {
+		super();
+	}
+	public R01DEjbContentModelLoader(final R01MUserContext userCtx) {
+		super(userCtx);
+	}
 }

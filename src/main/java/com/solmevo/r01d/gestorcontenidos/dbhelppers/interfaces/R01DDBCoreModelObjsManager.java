@@ -1,11 +1,13 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01d.gestorcontenidos.dbhelppers.interfaces;
 
 import com.solmevo.r01d.exceptions.R01DContentModelPersistenceException;
-import java.util.*;
-import java.io.*;
 
+/**
+ * Actualización del estado de generación de los archivos de datos.
+ */
 public interface R01DDBCoreModelObjsManager {
-	default void updateDataFileDateOfGeneration(String a0) { }
-	default void updateDataFileStateOfGeneration(String a0, int a1) throws R01DContentModelPersistenceException { }
+	/** @param state -1 error, 1 generando, 2 en cola, 3 generado */
+	public void updateDataFileStateOfGeneration(String dataFileOid,int state) throws R01DContentModelPersistenceException;
+	/** Pone la fecha de generación del archivo de datos a ahora */
+	public void updateDataFileDateOfGeneration(String dataFileOid) throws R01DContentModelPersistenceException;
 }

@@ -1,10 +1,13 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01d.gestorcontenidos.dbhelppers.interfaces;
 
-import com.solmevo.r01d.exceptions.R01DContentModelPersistenceException;
-import java.util.*;
-import java.io.*;
+import java.util.Map;
 
+import com.solmevo.r01d.exceptions.R01DContentModelPersistenceException;
+
+/**
+ * Carga de la información auxiliar de un documento.
+ */
 public interface R01DDBDocumentAuxObjsLoader {
-	default Map executeLoadDocumentAvailableLanguagesToTranslate(String a0, String a1) throws R01DContentModelPersistenceException { return null; }
+	/** @return los idiomas (código -&gt; nombre en el idioma del usuario) a los que aún no está traducido el documento */
+	public Map executeLoadDocumentAvailableLanguagesToTranslate(String documentOid,String userLang) throws R01DContentModelPersistenceException;
 }

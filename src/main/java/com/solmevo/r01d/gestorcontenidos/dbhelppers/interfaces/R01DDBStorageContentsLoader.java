@@ -1,13 +1,24 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01d.gestorcontenidos.dbhelppers.interfaces;
+
+import java.util.Map;
 
 import com.solmevo.r01d.exceptions.R01DContentModelPersistenceException;
 import com.solmevo.r01m.objects.contentmodel.R01MContentLocation;
-import java.util.*;
-import java.io.*;
 
+/**
+ * Consultas de los contenidos guardados en una workarea o catalogados con una etiqueta.
+ */
 public interface R01DDBStorageContentsLoader {
-	default String[] executeLoadContentsOidsWithCatalog(String a0, String a1, String a2) throws R01DContentModelPersistenceException { return null; }
-	default Map executeLoadWorkareaContentsByType(R01MContentLocation a0) throws R01DContentModelPersistenceException { return null; }
-	default String[] executeLoadWorkareaContentsOids(R01MContentLocation a0) throws R01DContentModelPersistenceException { return null; }
+	public String[] executeLoadWorkareaContentsOids(R01MContentLocation loc) throws R01DContentModelPersistenceException;
+	/**
+	 * @return los contenidos de la workarea por familia de tipologías: clave "cluster.familia",
+	 * 		   valor {R01MContentTypologyInfo de la familia (sin tipo), List de oids de tipo, Map oid -&gt; R01MContentResume}
+	 */
+	public Map executeLoadWorkareaContentsByType(R01MContentLocation loc) throws R01DContentModelPersistenceException;
+	/**
+	 * @param structureOid estructura (null: cualquiera)
+	 * @param role rol (null: cualquiera)
+	 * @return los oids de los contenidos catalogados con la etiqueta
+	 */
+	public String[] executeLoadContentsOidsWithCatalog(String structureOid,String labelOid,String role) throws R01DContentModelPersistenceException;
 }

@@ -1,12 +1,24 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.config.objects.cataloguing;
 
-import java.util.*;
-import java.io.*;
-
+/**
+ * Operaciones de cambio de etiquetas de un mismo objeto (contenido), en el XML de un
+ * R01MChangesLabelsOperationsList.
+ */
 public class R01MChangesLabelsOperationsGroup {
-	public R01MChangesLabelsOperationsGroup() {}
-	public Object composeDebugInfo() { return null; }
-	public String getObjectOid() { return null; }
-	public String getOperationsGroupXML() { return null; }
+	private String _objectOid;
+	private String _operationsGroupXML;
+
+	public R01MChangesLabelsOperationsGroup(final String objectOid, final String operationsGroupXML) {
+		_objectOid = objectOid;
+		_operationsGroupXML = operationsGroupXML;
+	}
+	public String getObjectOid() {
+		return _objectOid;
+	}
+	public String getOperationsGroupXML() {
+		return _operationsGroupXML;
+	}
+	public String composeDebugInfo() {
+		return "Grupo de operaciones del objeto " + _objectOid + ":\r\n" + _operationsGroupXML;
+	}
 }

@@ -1,9 +1,22 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.config.objects.cataloguing;
 
-import java.util.*;
-import java.io.*;
+import java.util.List;
 
+/**
+ * Paquete de cambios de etiquetas: las operaciones de administración que se reparten por contenidos.
+ */
 public class R01MChangesLabelsPacket {
-	public R01MChangesLabelsPacket() {}
+	private String _oid;
+	private List _operations;	// R01MChangesLabelOperation
+
+	public R01MChangesLabelsPacket(final String oid, final List operations) {
+		_oid = oid;
+		_operations = operations;
+	}
+	public String getOid() {
+		return _oid;
+	}
+	public List getOperations() {
+		return _operations;
+	}
 }

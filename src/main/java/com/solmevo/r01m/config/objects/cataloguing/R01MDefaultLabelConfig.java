@@ -1,11 +1,25 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.config.objects.cataloguing;
 
-import java.util.*;
-import java.io.*;
-
+/**
+ * Etiqueta con la que se cataloga por defecto un contenido nuevo: estructura, etiqueta y nivel (rol).
+ */
 public class R01MDefaultLabelConfig {
-	public R01MDefaultLabelConfig() {}
-	public String getLabelOid() { return null; }
-	public String getStructureOid() { return null; }
+	private String _structureOid;
+	private String _labelOid;
+	private String _role;
+
+	public R01MDefaultLabelConfig(final String structureOid, final String labelOid, final String role) {
+		_structureOid = structureOid;
+		_labelOid = labelOid;
+		_role = role;
+	}
+	public String getStructureOid() {
+		return _structureOid;
+	}
+	public String getLabelOid() {
+		return _labelOid;
+	}
+	public String getRole() {
+		return _role;
+	}
 }

@@ -1,10 +1,15 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.config.objects.cataloguing;
 
-import java.util.*;
-import java.io.*;
-
+/**
+ * Grupo de estructuras obligatorio: hay que catalogar en alguna de sus estructuras.
+ */
 public class R01MStructureGroupCataloguingConfig {
-	public R01MStructureGroupCataloguingConfig() {}
-	public String getGroupOid() { return null; }
+	private String _groupOid;
+
+	public R01MStructureGroupCataloguingConfig(final String groupOid) {
+		_groupOid = groupOid;
+	}
+	public String getGroupOid() {
+		return _groupOid;
+	}
 }

@@ -1,10 +1,17 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.config.objects.container;
 
-import java.util.*;
-import java.io.*;
+import java.util.Collection;
 
+/**
+ * Contenedores de recursos definidos en el sistema.
+ */
 public class R01MResourcesContainerManagementConfig {
-	public R01MResourcesContainerManagementConfig() {}
-	public Collection getContainerIds() { return null; }
+	private Collection _containerIds;
+
+	public R01MResourcesContainerManagementConfig(final Collection containerIds) {
+		_containerIds = containerIds;
+	}
+	public Collection getContainerIds() {
+		return _containerIds;
+	}
 }

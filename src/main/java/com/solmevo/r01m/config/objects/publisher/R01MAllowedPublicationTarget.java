@@ -1,10 +1,15 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.config.objects.publisher;
 
-import java.util.*;
-import java.io.*;
-
+/**
+ * Destino de publicación (repositorio) permitido en una workarea.
+ */
 public class R01MAllowedPublicationTarget {
-	public R01MAllowedPublicationTarget() {}
-	public String getTargetOid() { return null; }
+	private String _targetOid;
+
+	public R01MAllowedPublicationTarget(final String targetOid) {
+		_targetOid = targetOid;
+	}
+	public String getTargetOid() {
+		return _targetOid;
+	}
 }

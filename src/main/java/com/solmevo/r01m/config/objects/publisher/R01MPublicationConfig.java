@@ -1,10 +1,17 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.config.objects.publisher;
 
-import java.util.*;
-import java.io.*;
+import java.util.Map;
 
+/**
+ * Destinos de publicación permitidos en una workarea.
+ */
 public class R01MPublicationConfig {
-	public R01MPublicationConfig() {}
-	public Map getAllowedTargets() { return null; }
+	private Map _allowedTargets;	// oid del destino -> R01MAllowedPublicationTarget
+
+	public R01MPublicationConfig(final Map allowedTargets) {
+		_allowedTargets = allowedTargets;
+	}
+	public Map getAllowedTargets() {
+		return _allowedTargets;
+	}
 }

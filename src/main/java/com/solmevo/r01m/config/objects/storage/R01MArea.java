@@ -1,10 +1,15 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.config.objects.storage;
 
-import java.util.*;
-import java.io.*;
-
+/**
+ * Configuración de un área de almacenamiento (servidor / repositorio / área).
+ */
 public class R01MArea {
-	public R01MArea() {}
-	public R01MStoragePreviewConfig getStoragePreviewConfig() { return null; }
+	private R01MStoragePreviewConfig _storagePreviewConfig;
+
+	public R01MArea(final R01MStoragePreviewConfig storagePreviewConfig) {
+		_storagePreviewConfig = storagePreviewConfig;
+	}
+	public R01MStoragePreviewConfig getStoragePreviewConfig() {
+		return _storagePreviewConfig;
+	}
 }

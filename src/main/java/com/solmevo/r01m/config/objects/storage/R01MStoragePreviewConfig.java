@@ -1,10 +1,15 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.config.objects.storage;
 
-import java.util.*;
-import java.io.*;
-
+/**
+ * Configuración de previsualización de un área: el sitio (URL base) donde se ve lo publicado.
+ */
 public class R01MStoragePreviewConfig {
-	public R01MStoragePreviewConfig() {}
-	public Object getSite() { return null; }
+	private String _site;
+
+	public R01MStoragePreviewConfig(final String site) {
+		_site = site;
+	}
+	public String getSite() {
+		return _site;
+	}
 }

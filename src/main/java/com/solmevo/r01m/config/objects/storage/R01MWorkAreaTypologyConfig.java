@@ -1,10 +1,17 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.config.objects.storage;
 
-import java.util.*;
-import java.io.*;
+import java.util.List;
 
+/**
+ * Tipologías permitidas en una workarea.
+ */
 public class R01MWorkAreaTypologyConfig {
-	public R01MWorkAreaTypologyConfig() {}
-	public List getAllowedTypos() { return null; }
+	private List _allowedTypos;		// R01MAllowedTypo
+
+	public R01MWorkAreaTypologyConfig(final List allowedTypos) {
+		_allowedTypos = allowedTypos;
+	}
+	public List getAllowedTypos() {
+		return _allowedTypos;
+	}
 }

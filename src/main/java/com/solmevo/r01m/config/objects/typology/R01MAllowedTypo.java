@@ -1,13 +1,31 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.config.objects.typology;
 
-import java.util.*;
-import java.io.*;
-
+/**
+ * Tipología permitida en una workarea y número de aprobaciones que necesitan sus documentos.
+ */
 public class R01MAllowedTypo {
-	public R01MAllowedTypo() {}
-	public String getClusterOid() { return null; }
-	public String getFamilyOid() { return null; }
-	public int getNumberOfApprovalsNeeded() { return 0; }
-	public String getTypeOid() { return null; }
+	private String _clusterOid;
+	private String _familyOid;
+	private String _typeOid;
+	private int _numberOfApprovalsNeeded;
+
+	public R01MAllowedTypo(final String clusterOid, final String familyOid, final String typeOid,
+						   final int numberOfApprovalsNeeded) {
+		_clusterOid = clusterOid;
+		_familyOid = familyOid;
+		_typeOid = typeOid;
+		_numberOfApprovalsNeeded = numberOfApprovalsNeeded;
+	}
+	public String getClusterOid() {
+		return _clusterOid;
+	}
+	public String getFamilyOid() {
+		return _familyOid;
+	}
+	public String getTypeOid() {
+		return _typeOid;
+	}
+	public int getNumberOfApprovalsNeeded() {
+		return _numberOfApprovalsNeeded;
+	}
 }

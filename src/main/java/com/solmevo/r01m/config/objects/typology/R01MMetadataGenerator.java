@@ -1,11 +1,21 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.config.objects.typology;
 
-import java.util.*;
-import java.io.*;
-
+/**
+ * Generador de un metadato: clase y método (con un argumento String, el oid de la tipología)
+ * que devuelve su valor.
+ */
 public class R01MMetadataGenerator {
-	public R01MMetadataGenerator() {}
-	public String getGeneratorClass() { return null; }
-	public String getMethod() { return null; }
+	private String _generatorClass;
+	private String _method;
+
+	public R01MMetadataGenerator(final String generatorClass, final String method) {
+		_generatorClass = generatorClass;
+		_method = method;
+	}
+	public String getGeneratorClass() {
+		return _generatorClass;
+	}
+	public String getMethod() {
+		return _method;
+	}
 }

@@ -1,10 +1,17 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.config.objects.typology;
 
-import java.util.*;
-import java.io.*;
+import java.util.Map;
 
+/**
+ * Grupo de renderizadores de recursos de un tipo (linked, gallery, tag, geocatalog...).
+ */
 public class R01MResourcesRenderGroup {
-	public R01MResourcesRenderGroup() {}
-	public Map getRenders() { return null; }
+	private Map _renders;	// id del render -> R01MResourcesRenderConfig
+
+	public R01MResourcesRenderGroup(final Map renders) {
+		_renders = renders;
+	}
+	public Map getRenders() {
+		return _renders;
+	}
 }

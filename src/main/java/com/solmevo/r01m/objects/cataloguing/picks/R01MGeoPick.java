@@ -1,11 +1,22 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.objects.cataloguing.picks;
 
-import java.util.*;
-import java.io.*;
+import java.io.Serializable;
 
-public class R01MGeoPick {
-	public R01MGeoPick() {}
-	public R01MGeocode getGeocode() { return null; }
-	public void setOid(String a0) { }
+/**
+ * Etiqueta geográfica de un contenido.
+ */
+public class R01MGeoPick implements Serializable {
+	private String oid;
+	private R01MGeocode geocode;
+
+	public R01MGeoPick(final String oid, final R01MGeocode geocode) {
+		this.oid = oid;
+		this.geocode = geocode;
+	}
+	public void setOid(final String oid) {
+		this.oid = oid;
+	}
+	public R01MGeocode getGeocode() {
+		return geocode;
+	}
 }

@@ -1,12 +1,23 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.objects.cataloguing.picks;
 
-import java.util.*;
-import java.io.*;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
 
-public class R01MGeoPicks {
-	public R01MGeoPicks() {}
-	public Collection getGeopicks() { return null; }
-	public String getOid() { return null; }
-	public void setGeopicks(Collection a0) { }
+/**
+ * Catalogación geográfica de un contenido: sus etiquetas geográficas (R01MGeoPick).
+ */
+public class R01MGeoPicks implements Serializable {
+	private String oid;
+	private Collection geopicks = new ArrayList();
+
+	public String getOid() {
+		return oid;
+	}
+	public Collection getGeopicks() {
+		return geopicks;
+	}
+	public void setGeopicks(final Collection geopicks) {
+		this.geopicks = geopicks;
+	}
 }

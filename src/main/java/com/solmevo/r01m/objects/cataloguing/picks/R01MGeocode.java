@@ -1,10 +1,17 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.objects.cataloguing.picks;
 
-import java.util.*;
-import java.io.*;
+import java.io.Serializable;
 
-public class R01MGeocode {
-	public R01MGeocode() {}
-	public Object getLocation() { return null; }
+/**
+ * Geocódigo de una etiqueta geográfica: su localización (coordenadas) si la tiene.
+ */
+public class R01MGeocode implements Serializable {
+	private String location;
+
+	public R01MGeocode(final String location) {
+		this.location = location;
+	}
+	public String getLocation() {
+		return location;
+	}
 }

@@ -1,10 +1,17 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.objects.cataloguing.structures;
 
-import java.util.*;
-import java.io.*;
+import java.io.Serializable;
 
-public class R01MBag {
-	public R01MBag() {}
-	public Object getBagGUID() { return null; }
+/**
+ * Bolsa de estructuras del catálogo.
+ */
+public class R01MBag implements Serializable {
+	private String bagGUID;
+
+	public R01MBag(final String bagGUID) {
+		this.bagGUID = bagGUID;
+	}
+	public String getBagGUID() {
+		return bagGUID;
+	}
 }

@@ -1,10 +1,17 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.objects.cataloguing.structures;
 
-import java.util.*;
-import java.io.*;
+import java.io.Serializable;
 
-public class R01MStructureDefinition {
-	public R01MStructureDefinition() {}
-	public Object getBagId() { return null; }
+/**
+ * Definición de una estructura del catálogo: la bolsa a la que pertenece.
+ */
+public class R01MStructureDefinition implements Serializable {
+	private String bagId;
+
+	public R01MStructureDefinition(final String bagId) {
+		this.bagId = bagId;
+	}
+	public String getBagId() {
+		return bagId;
+	}
 }

@@ -1,10 +1,17 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.objects.searchengine.indexer;
 
-import java.util.*;
-import java.io.*;
+import java.io.Serializable;
 
-public class R01MRispDocument {
-	public R01MRispDocument() {}
-	public String getContentRelativePath() { return null; }
+/**
+ * Fichero RISP (datos abiertos) de un documento, con su ruta relativa al contenido.
+ */
+public class R01MRispDocument implements Serializable {
+	private String contentRelativePath;
+
+	public R01MRispDocument(final String contentRelativePath) {
+		this.contentRelativePath = contentRelativePath;
+	}
+	public String getContentRelativePath() {
+		return contentRelativePath;
+	}
 }

@@ -1,10 +1,19 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01m.objects.searchengine.query;
 
-import java.util.*;
-import java.io.*;
+import java.io.Serializable;
 
-public class R01MSearchedOrderByMetaData {
-	public R01MSearchedOrderByMetaData() {}
-	public R01MSearchedOrderByMetaData(String a0, String a1) {}
+/**
+ * Orden de los resultados de una búsqueda por un metadato ("asc" o "desc").
+ */
+public class R01MSearchedOrderByMetaData implements Serializable {
+	private String metaDataName;
+	private String order;
+
+	public R01MSearchedOrderByMetaData(final String metaDataName, final String order) {
+		this.metaDataName = metaDataName;
+		this.order = order;
+	}
+	public String toString() {
+		return metaDataName + " " + order;
+	}
 }

@@ -1,12 +1,15 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01d.gestorcontenidos.ejb.cmp.alias;
 
-import java.util.*;
-import java.io.*;
+import javax.ejb.RemoveException;
 
-public class R01DDocumentAliasCMPLocal {
-	public R01DDocumentAliasCMPLocal() {}
-	public R01DDocumentAliasCMPValue getR01DDocumentAliasCMPValue() { return null; }
-	public void remove() throws javax.ejb.FinderException, javax.ejb.RemoveException, javax.naming.NamingException { }
-	public void setR01DDocumentAliasCMPValue(R01DDocumentAliasCMPValue a0) { }
+/**
+ * Entidad CMP (local) de un alias de documento.
+ */
+public interface R01DDocumentAliasCMPLocal {
+	/** @return los datos del alias */
+	public R01DDocumentAliasCMPValue getR01DDocumentAliasCMPValue();
+	/** Graba los datos del alias (el oid no cambia) */
+	public void setR01DDocumentAliasCMPValue(R01DDocumentAliasCMPValue value);
+	/** Borra el alias */
+	public void remove() throws RemoveException;
 }

@@ -1,13 +1,20 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01d.gestorcontenidos.ejb.cmp.alias;
 
-import java.util.*;
-import java.io.*;
+import java.util.Collection;
 
-public class R01DDocumentAliasCMPLocalHome {
-	public R01DDocumentAliasCMPLocalHome() {}
-	public void create(R01DDocumentAliasCMPValue a0) throws javax.ejb.CreateException { }
-	public Collection findByDocumentOid(String a0) throws javax.ejb.FinderException { return null; }
-	public Collection findByDocumentOidAndState(String a0, int a1) throws javax.ejb.FinderException, javax.naming.NamingException { return null; }
-	public R01DDocumentAliasCMPLocal findByPrimaryKey(R01DDocumentAliasCMPPK a0) throws javax.ejb.FinderException { return null; }
+import javax.ejb.CreateException;
+import javax.ejb.FinderException;
+
+/**
+ * Home local de la entidad CMP de alias de documentos.
+ */
+public interface R01DDocumentAliasCMPLocalHome {
+	/** Crea el alias */
+	public R01DDocumentAliasCMPLocal create(R01DDocumentAliasCMPValue value) throws CreateException;
+	/** @throws FinderException si no existe el alias */
+	public R01DDocumentAliasCMPLocal findByPrimaryKey(R01DDocumentAliasCMPPK pk) throws FinderException;
+	/** @return los alias ({@link R01DDocumentAliasCMPLocal}) del documento */
+	public Collection findByDocumentOid(String documentOid) throws FinderException;
+	/** @return los alias ({@link R01DDocumentAliasCMPLocal}) del documento que están en el estado indicado */
+	public Collection findByDocumentOidAndState(String documentOid,int state) throws FinderException;
 }

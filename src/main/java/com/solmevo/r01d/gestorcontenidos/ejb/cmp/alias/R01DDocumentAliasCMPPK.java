@@ -1,10 +1,15 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01d.gestorcontenidos.ejb.cmp.alias;
 
-import java.util.*;
-import java.io.*;
+import java.io.Serializable;
 
-public class R01DDocumentAliasCMPPK {
-	public R01DDocumentAliasCMPPK() {}
-	public R01DDocumentAliasCMPPK(String a0) throws javax.ejb.FinderException {}
+/**
+ * Clave primaria de la entidad CMP de alias: el oid del alias.
+ */
+public class R01DDocumentAliasCMPPK implements Serializable {
+	private static final long serialVersionUID = 1L;
+	public String oid;
+
+	public R01DDocumentAliasCMPPK(final String oid) {
+		this.oid = oid;
+	}
 }

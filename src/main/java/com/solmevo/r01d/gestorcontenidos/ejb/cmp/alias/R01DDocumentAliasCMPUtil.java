@@ -1,10 +1,13 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01d.gestorcontenidos.ejb.cmp.alias;
 
-import java.util.*;
-import java.io.*;
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
 
+/**
+ * Localiza el home local de la entidad CMP de alias de documentos en JNDI.
+ */
 public class R01DDocumentAliasCMPUtil {
-	public R01DDocumentAliasCMPUtil() {}
-	public static R01DDocumentAliasCMPLocalHome getLocalHome() throws javax.naming.NamingException { return null; }
+	public static R01DDocumentAliasCMPLocalHome getLocalHome() throws NamingException {
+		return (R01DDocumentAliasCMPLocalHome)new InitialContext().lookup("r01d/cmp/R01DDocumentAliasCMPLocalHome");
+	}
 }

@@ -1,11 +1,13 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01d.gestorcontenidos.ejb.cmp.businessErrors;
 
-import java.util.*;
-import java.io.*;
+import javax.ejb.RemoveException;
 
-public class R01DBusinessErrorsCMPLocal {
-	public R01DBusinessErrorsCMPLocal() {}
-	public void remove() throws javax.ejb.RemoveException { }
-	public void setR01DBusinessErrorsCMPValue(R01DBusinessErrorsCMPValue a0) { }
+/**
+ * Entidad CMP (local) de los errores de negocio de un documento.
+ */
+public interface R01DBusinessErrorsCMPLocal {
+	/** Graba los errores (el oid del documento no cambia) */
+	public void setR01DBusinessErrorsCMPValue(R01DBusinessErrorsCMPValue value);
+	/** Borra los errores del documento */
+	public void remove() throws RemoveException;
 }

@@ -1,11 +1,14 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01d.gestorcontenidos.ejb.cmp.businessErrors;
 
-import java.util.*;
-import java.io.*;
+import javax.ejb.CreateException;
+import javax.ejb.FinderException;
 
-public class R01DBusinessErrorsCMPLocalHome {
-	public R01DBusinessErrorsCMPLocalHome() {}
-	public void create(R01DBusinessErrorsCMPValue a0) throws javax.ejb.CreateException { }
-	public R01DBusinessErrorsCMPLocal findByPrimaryKey(R01DBusinessErrorsCMPPK a0) throws javax.ejb.FinderException, javax.naming.NamingException { return null; }
+/**
+ * Home local de la entidad CMP de errores de negocio.
+ */
+public interface R01DBusinessErrorsCMPLocalHome {
+	/** Crea los errores de negocio de un documento */
+	public R01DBusinessErrorsCMPLocal create(R01DBusinessErrorsCMPValue value) throws CreateException;
+	/** @throws FinderException si el documento no tiene errores de negocio */
+	public R01DBusinessErrorsCMPLocal findByPrimaryKey(R01DBusinessErrorsCMPPK pk) throws FinderException;
 }

@@ -1,10 +1,15 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01d.gestorcontenidos.ejb.cmp.businessErrors;
 
-import java.util.*;
-import java.io.*;
+import java.io.Serializable;
 
-public class R01DBusinessErrorsCMPPK {
-	public R01DBusinessErrorsCMPPK() {}
-	public R01DBusinessErrorsCMPPK(String a0) throws javax.ejb.FinderException, javax.naming.NamingException {}
+/**
+ * Clave primaria de la entidad CMP de errores de negocio: el oid del documento.
+ */
+public class R01DBusinessErrorsCMPPK implements Serializable {
+	private static final long serialVersionUID = 1L;
+	public String documentOid;
+
+	public R01DBusinessErrorsCMPPK(final String documentOid) {
+		this.documentOid = documentOid;
+	}
 }

@@ -1,12 +1,13 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01d.gestorcontenidos.ejb.cmp.content;
 
-import java.util.*;
-import java.io.*;
-
-public class R01DContentCMPLocal {
-	public R01DContentCMPLocal() {}
-	public int getActionPost() { return 0; }
-	public String getDescriptor() throws javax.ejb.FinderException, javax.naming.NamingException { return null; }
-	public void setDescriptor(String a0) { }
+/**
+ * Entidad CMP (local) de un contenido: su descriptor XML y la acción posterior a la despublicación.
+ */
+public interface R01DContentCMPLocal {
+	/** @return el descriptor XML del contenido */
+	public String getDescriptor();
+	/** Graba el descriptor XML del contenido */
+	public void setDescriptor(String descriptor);
+	/** @return la acción a ejecutar tras la despublicación (1 = borrar) */
+	public int getActionPost();
 }

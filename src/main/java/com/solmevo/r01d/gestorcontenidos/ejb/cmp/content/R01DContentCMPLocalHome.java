@@ -1,13 +1,11 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01d.gestorcontenidos.ejb.cmp.content;
 
-import com.solmevo.r01d.gestorcontenidos.ejb.cmp.document.R01DDocumentCMPLocal;
-import com.solmevo.r01d.gestorcontenidos.ejb.cmp.document.R01DDocumentCMPPK;
-import java.util.*;
-import java.io.*;
+import javax.ejb.FinderException;
 
-public class R01DContentCMPLocalHome {
-	public R01DContentCMPLocalHome() {}
-	public R01DContentCMPLocal findByPrimaryKey(R01DContentCMPPK a0) throws javax.ejb.FinderException, javax.naming.NamingException { return null; }
-	public R01DDocumentCMPLocal findByPrimaryKey(R01DDocumentCMPPK a0) throws javax.ejb.FinderException, javax.naming.NamingException { return null; }
+/**
+ * Home local de la entidad CMP de contenidos.
+ */
+public interface R01DContentCMPLocalHome {
+	/** @throws FinderException si no existe el contenido */
+	public R01DContentCMPLocal findByPrimaryKey(R01DContentCMPPK pk) throws FinderException;
 }

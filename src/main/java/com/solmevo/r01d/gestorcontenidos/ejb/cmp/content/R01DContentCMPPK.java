@@ -1,10 +1,15 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01d.gestorcontenidos.ejb.cmp.content;
 
-import java.util.*;
-import java.io.*;
+import java.io.Serializable;
 
-public class R01DContentCMPPK {
-	public R01DContentCMPPK() {}
-	public R01DContentCMPPK(String a0) throws javax.ejb.FinderException, javax.naming.NamingException {}
+/**
+ * Clave primaria de la entidad CMP de contenidos: el oid del contenido.
+ */
+public class R01DContentCMPPK implements Serializable {
+	private static final long serialVersionUID = 1L;
+	public String contentOid;
+
+	public R01DContentCMPPK(final String contentOid) {
+		this.contentOid = contentOid;
+	}
 }

@@ -1,10 +1,13 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01d.gestorcontenidos.ejb.cmp.content;
 
-import java.util.*;
-import java.io.*;
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
 
+/**
+ * Localiza el home local de la entidad CMP de contenidos en JNDI.
+ */
 public class R01DContentCMPUtil {
-	public R01DContentCMPUtil() {}
-	public static R01DContentCMPLocalHome getLocalHome() throws javax.ejb.FinderException, javax.naming.NamingException { return null; }
+	public static R01DContentCMPLocalHome getLocalHome() throws NamingException {
+		return (R01DContentCMPLocalHome)new InitialContext().lookup("r01d/cmp/R01DContentCMPLocalHome");
+	}
 }

@@ -1,12 +1,13 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01d.gestorcontenidos.ejb.cmp.document;
 
-import java.util.*;
-import java.io.*;
-
-public class R01DDocumentCMPLocal {
-	public R01DDocumentCMPLocal() {}
-	public int getActionPost() { return 0; }
-	public void setXMLGalleryResources(Object a0) { }
-	public void setXMLLinkedResources(Object a0) { }
+/**
+ * Entidad CMP (local) de un documento: los XML de sus recursos y la acción posterior a la despublicación.
+ */
+public interface R01DDocumentCMPLocal {
+	/** @return la acción a ejecutar tras la despublicación (1 = borrar) */
+	public int getActionPost();
+	/** Graba el XML de los recursos vinculados (null = sin recursos) */
+	public void setXMLLinkedResources(String xml);
+	/** Graba el XML de los recursos de galerías (null = sin recursos) */
+	public void setXMLGalleryResources(String xml);
 }

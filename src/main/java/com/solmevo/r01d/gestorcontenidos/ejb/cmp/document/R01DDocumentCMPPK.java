@@ -1,10 +1,15 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01d.gestorcontenidos.ejb.cmp.document;
 
-import java.util.*;
-import java.io.*;
+import java.io.Serializable;
 
-public class R01DDocumentCMPPK {
-	public R01DDocumentCMPPK() {}
-	public R01DDocumentCMPPK(String a0) {}
+/**
+ * Clave primaria de la entidad CMP de documentos: el oid del documento.
+ */
+public class R01DDocumentCMPPK implements Serializable {
+	private static final long serialVersionUID = 1L;
+	public String documentOid;
+
+	public R01DDocumentCMPPK(final String documentOid) {
+		this.documentOid = documentOid;
+	}
 }

@@ -1,11 +1,13 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01d.gestorcontenidos.ejb.cmp.document;
 
-import com.solmevo.r01d.gestorcontenidos.ejb.cmp.content.R01DContentCMPLocalHome;
-import java.util.*;
-import java.io.*;
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
 
+/**
+ * Localiza el home local de la entidad CMP de documentos en JNDI.
+ */
 public class R01DDocumentCMPUtil {
-	public R01DDocumentCMPUtil() {}
-	public static R01DContentCMPLocalHome getLocalHome() { return null; }
+	public static R01DDocumentCMPLocalHome getLocalHome() throws NamingException {
+		return (R01DDocumentCMPLocalHome)new InitialContext().lookup("r01d/cmp/R01DDocumentCMPLocalHome");
+	}
 }

@@ -1,12 +1,13 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01d.gestorcontenidos.ejb.cmp.notice;
 
-import java.util.*;
-import java.io.*;
-
-public class R01DNoticeCMPLocal {
-	public R01DNoticeCMPLocal() {}
-	public String getContentsReadOids() { return null; }
-	public R01DNoticeCMPValue getR01DNoticeCMPValue() { return null; }
-	public void setR01DNoticeCMPValue(R01DNoticeCMPValue a0) { }
+/**
+ * Entidad CMP (local) de los avisos leídos por un usuario.
+ */
+public interface R01DNoticeCMPLocal {
+	/** @return los oids de los contenidos (avisos) leídos, separados por ';' */
+	public String getContentsReadOids();
+	/** @return los datos de la entidad */
+	public R01DNoticeCMPValue getR01DNoticeCMPValue();
+	/** Graba los datos (el usuario no cambia) */
+	public void setR01DNoticeCMPValue(R01DNoticeCMPValue value);
 }

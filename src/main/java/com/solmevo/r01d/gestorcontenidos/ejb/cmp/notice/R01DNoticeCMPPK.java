@@ -1,10 +1,15 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01d.gestorcontenidos.ejb.cmp.notice;
 
-import java.util.*;
-import java.io.*;
+import java.io.Serializable;
 
-public class R01DNoticeCMPPK {
-	public R01DNoticeCMPPK() {}
-	public R01DNoticeCMPPK(String a0) throws javax.ejb.FinderException {}
+/**
+ * Clave primaria de la entidad CMP de avisos leídos: el usuario.
+ */
+public class R01DNoticeCMPPK implements Serializable {
+	private static final long serialVersionUID = 1L;
+	public String userId;
+
+	public R01DNoticeCMPPK(final String userId) {
+		this.userId = userId;
+	}
 }

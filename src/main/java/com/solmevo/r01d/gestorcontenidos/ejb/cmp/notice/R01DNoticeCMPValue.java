@@ -1,12 +1,25 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01d.gestorcontenidos.ejb.cmp.notice;
 
-import java.util.*;
-import java.io.*;
+import java.io.Serializable;
 
-public class R01DNoticeCMPValue {
-	public R01DNoticeCMPValue() {}
-	public String getContentsReadOids() { return null; }
-	public void setContentsReadOids(String a0) { }
-	public void setUserId(String a0) { }
+/**
+ * Datos de los avisos leídos por un usuario.
+ */
+public class R01DNoticeCMPValue implements Serializable {
+	private static final long serialVersionUID = 1L;
+	private String _userId;
+	private String _contentsReadOids;
+
+	public String getUserId() {
+		return _userId;
+	}
+	public void setUserId(final String userId) {
+		_userId = userId;
+	}
+	public String getContentsReadOids() {
+		return _contentsReadOids;
+	}
+	public void setContentsReadOids(final String contentsReadOids) {
+		_contentsReadOids = contentsReadOids;
+	}
 }

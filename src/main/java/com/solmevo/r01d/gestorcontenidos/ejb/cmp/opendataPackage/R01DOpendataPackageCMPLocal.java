@@ -1,12 +1,15 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01d.gestorcontenidos.ejb.cmp.opendataPackage;
 
-import java.util.*;
-import java.io.*;
+import javax.ejb.RemoveException;
 
-public class R01DOpendataPackageCMPLocal {
-	public R01DOpendataPackageCMPLocal() {}
-	public String getOid() { return null; }
-	public void remove() throws javax.ejb.RemoveException { }
-	public void setR01DOpendataPackageCMPValue(R01DOpendataPackageCMPValue a0) { }
+/**
+ * Entidad CMP (local) de un paquete opendata.
+ */
+public interface R01DOpendataPackageCMPLocal {
+	/** @return el oid del paquete */
+	public String getOid();
+	/** Graba los datos del paquete (el oid no cambia) */
+	public void setR01DOpendataPackageCMPValue(R01DOpendataPackageCMPValue value);
+	/** Borra el paquete */
+	public void remove() throws RemoveException;
 }

@@ -1,10 +1,15 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01d.gestorcontenidos.ejb.cmp.opendataPackage;
 
-import java.util.*;
-import java.io.*;
+import java.io.Serializable;
 
-public class R01DOpendataPackageCMPPK {
-	public R01DOpendataPackageCMPPK() {}
-	public R01DOpendataPackageCMPPK(String a0) {}
+/**
+ * Clave primaria de la entidad CMP de paquetes opendata: el oid del paquete.
+ */
+public class R01DOpendataPackageCMPPK implements Serializable {
+	private static final long serialVersionUID = 1L;
+	public String oid;
+
+	public R01DOpendataPackageCMPPK(final String oid) {
+		this.oid = oid;
+	}
 }

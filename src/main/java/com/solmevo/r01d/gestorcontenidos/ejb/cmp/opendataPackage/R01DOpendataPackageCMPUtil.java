@@ -1,11 +1,13 @@
-// SCAFFOLD-PLACEHOLDER: generated so the tree compiles; to be replaced by the real class.
 package com.solmevo.r01d.gestorcontenidos.ejb.cmp.opendataPackage;
 
-import com.solmevo.r01d.gestorcontenidos.ejb.cmp.notice.R01DNoticeCMPLocalHome;
-import java.util.*;
-import java.io.*;
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
 
+/**
+ * Localiza el home local de la entidad CMP de paquetes opendata en JNDI.
+ */
 public class R01DOpendataPackageCMPUtil {
-	public R01DOpendataPackageCMPUtil() {}
-	public static R01DNoticeCMPLocalHome getLocalHome() throws javax.naming.NamingException { return null; }
+	public static R01DOpendataPackageCMPLocalHome getLocalHome() throws NamingException {
+		return (R01DOpendataPackageCMPLocalHome)new InitialContext().lookup("r01d/cmp/R01DOpendataPackageCMPLocalHome");
+	}
 }

@@ -1,0 +1,25 @@
+package com.solmevo.r01d.ejb.services.content;
+
+/**
+ * Bean implementation class of the EJB R01DContentServicesSL, the one the container instantiates: the bean plus the
+ * container's state of the instance.
+ */
+public final class R01DContentServicesSL_nf9nm8_Impl extends R01DContentServicesSLBean implements R01DContentServicesSL_nf9nm8_Intf
+{
+	private int __WL_method_state;
+
+	public int __WL_getMethodState()
+	{
+		return __WL_method_state;
+	}
+
+	public void __WL_setMethodState(int methodState)
+	{
+		__WL_method_state = methodState;
+	}
+
+	public void unsetSessionContext()
+	{
+		setSessionContext(null);
+	}
+}

@@ -1,0 +1,25 @@
+package com.solmevo.r01d.ejb.services.contentpublisher;
+
+/**
+ * Bean implementation class of the EJB R01DContentPublisherServicesSL, the one the container instantiates: the bean plus the
+ * container's state of the instance.
+ */
+public final class R01DContentPublisherServicesSLBean_w46cwq_Impl extends R01DContentPublisherServicesSLBean implements R01DContentPublisherServicesSLBean_w46cwq_Intf
+{
+	private int __WL_method_state;
+
+	public int __WL_getMethodState()
+	{
+		return __WL_method_state;
+	}
+
+	public void __WL_setMethodState(int methodState)
+	{
+		__WL_method_state = methodState;
+	}
+
+	public void unsetSessionContext()
+	{
+		setSessionContext(null);
+	}
+}

@@ -1,0 +1,159 @@
+-- Esquema de la base de datos del gestor de contenidos (H2). Lo ejecuta DBManager en la primera conexión:
+-- todas las sentencias se pueden repetir sin efecto.
+
+-- Contenidos: el descriptor XML (documentos como resúmenes; lleva la acción posterior a la despublicación)
+-- y las columnas por las que se consulta
+CREATE TABLE IF NOT EXISTS R01D_CONTENT (
+	OID VARCHAR(64) PRIMARY KEY,
+	NAME VARCHAR(512),
+	INTERNAL_NAME VARCHAR(512),
+	CLUSTER_OID VARCHAR(128),
+	FAMILY_OID VARCHAR(128),
+	TYPE_OID VARCHAR(128),
+	SERVER_OID VARCHAR(128),
+	REPOSITORY_OID VARCHAR(128),
+	AREA_OID VARCHAR(128),
+	WORKAREA_OID VARCHAR(128),
+	DESCRIPTOR CLOB,
+	LAST_UPDATE_TS BIGINT DEFAULT 0,
+	INDEX_START_DATE TIMESTAMP,
+	PUBLISH_INDEX_FILES BOOLEAN DEFAULT FALSE,
+	INDEXERS_STATE CLOB
+);
+CREATE INDEX IF NOT EXISTS R01D_CONTENT_TYPE_IDX ON R01D_CONTENT (TYPE_OID, INTERNAL_NAME);
+CREATE INDEX IF NOT EXISTS R01D_CONTENT_WA_IDX ON R01D_CONTENT (WORKAREA_OID);
+
+-- Documentos: su propio descriptor XML (null = sólo en el XML del contenido)
+CREATE TABLE IF NOT EXISTS R01D_DOCUMENT (
+	OID VARCHAR(64) PRIMARY KEY,
+	CONTENT_OID VARCHAR(64) NOT NULL,
+	LANGUAGE VARCHAR(16),
+	INTERNAL_NAME VARCHAR(512),
+	NAME VARCHAR(512),
+	DESCRIPTOR CLOB,
+	LAST_UPDATE_TS BIGINT DEFAULT 0,
+	XML_LINKED_RESOURCES CLOB,
+	XML_GALLERY_RESOURCES CLOB,
+	INDEX_START_DATE TIMESTAMP,
+	PUBLISH_INDEX_FILES BOOLEAN DEFAULT FALSE,
+	INDEXERS_STATE CLOB
+);
+CREATE INDEX IF NOT EXISTS R01D_DOCUMENT_CONTENT_IDX ON R01D_DOCUMENT (CONTENT_OID);
+
+-- Archivos de datos: estado (-1 error, 0 sin generar, 1 generando, 2 en cola, 3 generado) y fecha de generación
+CREATE TABLE IF NOT EXISTS R01D_DATAFILE (
+	OID VARCHAR(64) PRIMARY KEY,
+	DOCUMENT_OID VARCHAR(64) NOT NULL,
+	NAME VARCHAR(512),
+	GEN_STATE INT DEFAULT 0,
+	GEN_DATE TIMESTAMP
+);
+CREATE INDEX IF NOT EXISTS R01D_DATAFILE_DOC_IDX ON R01D_DATAFILE (DOCUMENT_OID);
+
+-- Etiquetas de catalogación en estructuras de cada contenido (ROLE null = sin rol)
+CREATE TABLE IF NOT EXISTS R01D_CONTENT_LABEL (
+	CONTENT_OID VARCHAR(64) NOT NULL,
+	STRUCTURE_OID VARCHAR(128),
+	LABEL_OID VARCHAR(128),
+	ROLE VARCHAR(128)
+);
+CREATE INDEX IF NOT EXISTS R01D_CONTENT_LABEL_IDX ON R01D_CONTENT_LABEL (LABEL_OID);
+CREATE INDEX IF NOT EXISTS R01D_CONTENT_LABEL_CONT_IDX ON R01D_CONTENT_LABEL (CONTENT_OID);
+
+-- Catalogación geográfica de cada contenido
+CREATE TABLE IF NOT EXISTS R01D_CONTENT_GEO (
+	CONTENT_OID VARCHAR(64) PRIMARY KEY,
+	GEO_OID VARCHAR(128),
+	XML CLOB
+);
+
+-- Alias de documentos: estado 0 marcado para borrar, 1 nuevo/pendiente, 2 aplicado
+CREATE TABLE IF NOT EXISTS R01D_DOC_ALIAS (
+	OID VARCHAR(64) PRIMARY KEY,
+	DOCUMENT_OID VARCHAR(64) NOT NULL,
+	ALIAS VARCHAR(1024),
+	URL VARCHAR(2048),
+	STATE INT DEFAULT 1
+);
+CREATE INDEX IF NOT EXISTS R01D_DOC_ALIAS_DOC_IDX ON R01D_DOC_ALIAS (DOCUMENT_OID);
+CREATE INDEX IF NOT EXISTS R01D_DOC_ALIAS_ALIAS_IDX ON R01D_DOC_ALIAS (ALIAS);
+
+-- Errores de negocio de cada documento
+CREATE TABLE IF NOT EXISTS R01D_BUSINESS_ERRORS (
+	DOCUMENT_OID VARCHAR(64) PRIMARY KEY,
+	XML_ERRORS CLOB
+);
+
+-- Avisos leídos por cada usuario (oids de contenido separados por ';')
+CREATE TABLE IF NOT EXISTS R01D_NOTICE_READ (
+	USER_ID VARCHAR(128) PRIMARY KEY,
+	CONTENTS_READ_OIDS CLOB
+);
+
+-- Paquetes opendata
+CREATE TABLE IF NOT EXISTS R01D_OPENDATA_PACKAGE (
+	OID VARCHAR(64) PRIMARY KEY,
+	NAME VARCHAR(512),
+	STATE INT DEFAULT 0,
+	CONTENT_OID VARCHAR(64),
+	XML CLOB
+);
+
+-- Histórico: tipo de objeto 0 contenido, 1 documento, 2 archivo de datos; estado 0-3 (paso a fichero)
+CREATE TABLE IF NOT EXISTS R01D_HISTORY (
+	OID VARCHAR(64) PRIMARY KEY,
+	CONTENT_OID VARCHAR(64),
+	OBJECT_OID VARCHAR(64),
+	OBJECT_TYPE INT,
+	ACTION INT,
+	ACTION_DATE TIMESTAMP,
+	AUTHOR VARCHAR(128),
+	NAME VARCHAR(512),
+	COMMENTS CLOB,
+	STATE INT,
+	WORKAREA_PATH VARCHAR(1024),
+	FILE_WORKAREA_PATH VARCHAR(1024),
+	CLUSTER VARCHAR(128)
+);
+CREATE INDEX IF NOT EXISTS R01D_HISTORY_CONTENT_IDX ON R01D_HISTORY (CONTENT_OID);
+CREATE INDEX IF NOT EXISTS R01D_HISTORY_AUTHOR_IDX ON R01D_HISTORY (AUTHOR);
+
+-- Nombre de cada acción del histórico por idioma
+CREATE TABLE IF NOT EXISTS R01D_HISTORY_ACTION (
+	ACTION INT NOT NULL,
+	LANG VARCHAR(2) NOT NULL,
+	NAME VARCHAR(256),
+	PRIMARY KEY (ACTION, LANG)
+);
+
+-- Opciones de los combos (consultadas por R01DComboUtilsHelper)
+CREATE TABLE IF NOT EXISTS R01D21T01 (
+	COMBO_ID_21 VARCHAR(32) NOT NULL,
+	PK_21 VARCHAR(64) NOT NULL,
+	IDIOMA_COMBO_21 VARCHAR(2) NOT NULL,
+	NOMBRE_21 VARCHAR(512) NOT NULL,
+	HTML_21 VARCHAR(1024),
+	PRIMARY KEY (COMBO_ID_21, PK_21, IDIOMA_COMBO_21)
+);
+
+-- Datos iniciales
+MERGE INTO R01D21T01 (COMBO_ID_21, PK_21, IDIOMA_COMBO_21, NOMBRE_21, HTML_21) KEY (COMBO_ID_21, PK_21, IDIOMA_COMBO_21) VALUES
+	('1', '1', 'es', 'Sí', 'si'),
+	('1', '2', 'es', 'No', 'no'),
+	('1', '1', 'eu', 'Bai', 'si'),
+	('1', '2', 'eu', 'Ez', 'no'),
+	('1', '1', 'en', 'Yes', 'si'),
+	('1', '2', 'en', 'No', 'no'),
+	('535', '1', 'es', 'Portal principal', 'http://localhost/'),
+	('535', '2', 'es', 'Sede electrónica', 'http://localhost/sede/'),
+	('535', '1', 'eu', 'Atari nagusia', 'http://localhost/'),
+	('535', '2', 'eu', 'Egoitza elektronikoa', 'http://localhost/sede/');
+
+MERGE INTO R01D_HISTORY_ACTION (ACTION, LANG, NAME) KEY (ACTION, LANG) VALUES
+	(6, 'es', 'Archivo de datos modificado'), (6, 'eu', 'Datu-fitxategia aldatua'),
+	(8, 'es', 'Traducción'), (8, 'eu', 'Itzulpena'),
+	(10, 'es', 'Publicación'), (10, 'eu', 'Argitalpena'),
+	(14, 'es', 'Purgado del histórico'), (14, 'eu', 'Historikoaren garbiketa'),
+	(19, 'es', 'Contenido movido o copiado'), (19, 'eu', 'Edukia mugitua edo kopiatua'),
+	(20, 'es', 'Despublicación'), (20, 'eu', 'Argitalpena kentzea'),
+	(21, 'es', 'Documento copiado'), (21, 'eu', 'Dokumentua kopiatua');

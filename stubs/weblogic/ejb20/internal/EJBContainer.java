@@ -1,0 +1,135 @@
+// Stand-in for the EJB container that hosts the beans: the first time JNDI is used it deploys what the descriptor
+// META-INF/ejb-jar.xml names, binds the homes under their JNDI names and runs the life cycle of the bean instances.
+package weblogic.ejb20.internal;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.ejb.RemoveException;
+import javax.ejb.SessionBean;
+import javax.ejb.SessionContext;
+import javax.naming.NameNotFoundException;
+import javax.naming.NamingException;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+/**
+ * One instance per deployed session bean. Descriptor: per &lt;session&gt; its ejb-name, impl-class (instantiated for
+ * each bean instance), local-home-impl (generated local home) or local-home (the local home interface of a bean without
+ * generated glue: the container hands out a local object that calls the bean by reflection), home-impl (generated
+ * remote home, optional), local-jndi-name and jndi-name; per &lt;entity&gt; its jndi-name and local-home-impl (created
+ * with its no-arg constructor).
+ */
+public final class EJBContainer {
+	private static Map<String, Object> _bindings;
+
+	private final Class _beanClass;
+	private Object _localHome;
+	private Object _home;
+
+	private EJBContainer(Class beanClass) {
+		_beanClass = beanClass;
+	}
+
+	/** What is bound under the JNDI name; deploys the descriptor on first use. */
+	public static synchronized Object lookup(String name) throws NamingException {
+		if (_bindings == null) {
+			try {
+				_bindings = _deploy();
+			} catch (Exception ex) {
+				NamingException namingEx = new NamingException("Cannot deploy META-INF/ejb-jar.xml: " + ex);
+				namingEx.setRootCause(ex);
+				throw namingEx;
+			}
+		}
+		Object bound = _bindings.get(name);
+		if (bound == null) throw new NameNotFoundException(name);
+		return bound;
+	}
+
+	private static Map<String, Object> _deploy() throws Exception {
+		Map<String, Object> bindings = new HashMap<>();
+		Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+								.parse(EJBContainer.class.getResourceAsStream("/META-INF/ejb-jar.xml")).getDocumentElement();
+		NodeList sessions = root.getElementsByTagName("session");
+		for (int i = 0; i < sessions.getLength(); i++) {
+			Element session = (Element) sessions.item(i);
+			try {
+				EJBContainer container = new EJBContainer(Class.forName(_text(session, "impl-class")));
+				container._localHome = _text(session, "local-home-impl") != null ? container._newHome(_text(session, "local-home-impl"))
+																				 : container._proxyHome(Class.forName(_text(session, "local-home")));
+				bindings.put(_text(session, "local-jndi-name"), container._localHome);
+				if (_text(session, "home-impl") != null) {
+					container._home = container._newHome(_text(session, "home-impl"));
+					bindings.put(_text(session, "jndi-name"), container._home);
+				}
+			} catch (Exception ex) {
+				throw new Exception("Bean " + _text(session, "ejb-name") + ": " + ex, ex);
+			}
+		}
+		NodeList entities = root.getElementsByTagName("entity");
+		for (int i = 0; i < entities.getLength(); i++) {
+			Element entity = (Element) entities.item(i);
+			bindings.put(_text(entity, "jndi-name"), Class.forName(_text(entity, "local-home-impl")).getDeclaredConstructor().newInstance());
+		}
+		return bindings;
+	}
+
+	private static String _text(Element parent, String tag) {
+		NodeList found = parent.getElementsByTagName(tag);
+		return found.getLength() == 0 ? null : found.item(0).getTextContent().trim();
+	}
+
+	/** A generated home, its public md_* method descriptors filled in. */
+	private Object _newHome(String homeClassName) throws Exception {
+		Object home = Class.forName(homeClassName).getDeclaredConstructor().newInstance();
+		for (Field field : home.getClass().getFields()) {
+			if (field.getType() == MethodDescriptor.class) field.set(home, new MethodDescriptor(field.getName()));
+		}
+		if (home instanceof StatelessEJBLocalHome) ((StatelessEJBLocalHome) home).container = this;
+		else ((StatelessEJBHome) home).container = this;
+		return home;
+	}
+
+	/** Local home of a bean without generated glue: create() returns a local object that calls the bean by reflection. */
+	private Object _proxyHome(Class homeInterface) {
+		ClassLoader loader = homeInterface.getClassLoader();
+		return Proxy.newProxyInstance(loader, new Class[] {homeInterface}, (home, homeMethod, homeArgs) -> {
+			if (!homeMethod.getName().equals("create")) throw new RemoveException("Session beans have no primary key");
+			Object bean = newBean();
+			return Proxy.newProxyInstance(loader, new Class[] {homeMethod.getReturnType()}, (local, method, args) -> {
+				if (method.getName().equals("getEJBLocalHome")) return home;
+				try {
+					return _beanClass.getMethod(method.getName().equals("remove") ? "ejbRemove" : method.getName(), method.getParameterTypes()).invoke(bean, args);
+				} catch (InvocationTargetException ite) {
+					throw ite.getCause();
+				}
+			});
+		});
+	}
+
+	/** A new bean instance: constructor, setSessionContext (session beans) and ejbCreate. */
+	Object newBean() throws Exception {
+		Object bean = _beanClass.getDeclaredConstructor().newInstance();
+		if (bean instanceof SessionBean) {
+			((SessionBean) bean).setSessionContext((SessionContext) Proxy.newProxyInstance(EJBContainer.class.getClassLoader(),
+																							new Class[] {SessionContext.class}, (ctx, method, args) -> {
+				if (method.getName().equals("getEJBLocalHome")) return _localHome;
+				if (method.getName().equals("getEJBHome")) return _home;
+				throw new IllegalStateException(method.getName() + " is not supported by this container");
+			}));
+		}
+		try {
+			_beanClass.getMethod("ejbCreate").invoke(bean);
+		} catch (InvocationTargetException ite) {
+			if (ite.getCause() instanceof Error) throw (Error) ite.getCause();
+			throw (Exception) ite.getCause();
+		}
+		return bean;
+	}
+}
