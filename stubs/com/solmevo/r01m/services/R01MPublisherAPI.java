@@ -37,8 +37,8 @@ public class R01MPublisherAPI {
 									public void run() {
 										try {
 											_runSteps(pubDef);
-										} catch (R01MPublisherException pEx) {
-											R01FLog.to("r01p.publisher").severe("Error en la publicación programada:\n" + pubDef.debugInfo("\t") + "\n" + pEx.getMessage());
+										} catch (Throwable th) {
+											R01FLog.to("r01p.publisher").severe("Error en la publicación programada:\n" + pubDef.debugInfo("\t") + "\n" + th);
 										}
 									}
 							   },pubDef.getPublicationDate());
