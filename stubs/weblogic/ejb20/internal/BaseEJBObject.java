@@ -12,11 +12,13 @@ abstract class BaseEJBObject {
 
 	public InvocationWrapper preInvoke(MethodDescriptor md, EJBContextHandler handler) {
 		if (bean == null) throw new NoSuchObjectLocalException("The bean behind " + md + " has been removed");
+		EJBContainer.callStarted();
 		return new InvocationWrapper(bean);
 	}
 
 	/** Rethrows what the business method threw: the generated EJB object maps it onto what it declares. */
 	public void postInvoke(InvocationWrapper wrapper, Throwable thrown) throws Exception {
+		EJBContainer.callEnded();
 		if (thrown instanceof Error) throw (Error) thrown;
 		if (thrown != null) throw (Exception) thrown;
 	}

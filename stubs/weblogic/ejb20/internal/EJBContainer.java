@@ -5,7 +5,9 @@ package weblogic.ejb20.internal;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.ejb.RemoveException;
@@ -27,6 +29,9 @@ import org.w3c.dom.NodeList;
  */
 public final class EJBContainer {
 	private static Map<String, Object> _bindings;
+	/** Business calls running on each thread, and the work waiting for the outermost of them to return */
+	private static final ThreadLocal<int[]> _calls = ThreadLocal.withInitial(() -> new int[1]);
+	private static final ThreadLocal<List<Runnable>> _afterCall = ThreadLocal.withInitial(ArrayList::new);
 
 	private final Class _beanClass;
 	private Object _localHome;
@@ -50,6 +55,26 @@ public final class EJBContainer {
 		Object bound = _bindings.get(name);
 		if (bound == null) throw new NameNotFoundException(name);
 		return bound;
+	}
+
+	/**
+	 * Runs the work when the outermost business call running on this thread returns (as a container hands on the
+	 * messages sent in a transaction when it commits); at once when no call is running.
+	 */
+	public static void afterCall(Runnable work) {
+		if (_calls.get()[0] == 0) work.run();
+		else _afterCall.get().add(work);
+	}
+
+	static void callStarted() {
+		_calls.get()[0]++;
+	}
+
+	static void callEnded() {
+		if (--_calls.get()[0] > 0) return;
+		List<Runnable> work = new ArrayList<>(_afterCall.get());
+		_afterCall.get().clear();
+		for (Runnable each : work) each.run();
 	}
 
 	private static Map<String, Object> _deploy() throws Exception {

@@ -1,14 +1,16 @@
-// Stand-in for the publisher, an outside program: it takes publication requests, drives the contentpublisher
-// bean through its four steps (prepareToPublish, prePublish, publish, postPublish) and keeps what each step
-// reports back. It copies nothing to any destination server.
+// Stand-in for the publisher, an outside program: it queues publication requests and, on its own thread, drives
+// the contentpublisher bean through its four steps (prepareToPublish, prePublish, publish, postPublish) for
+// each, keeping what each step reports back. It copies nothing to any destination server.
 package com.solmevo.r01m.services;
 
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Timer;
-import java.util.TimerTask;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.naming.InitialContext;
 
@@ -16,35 +18,54 @@ import com.solmevo.r01d.ejb.services.contentpublisher.R01DContentPublisherServic
 import com.solmevo.r01d.ejb.services.contentpublisher.R01DContentPublisherServicesSLLocalHome;
 import com.solmevo.r01f.log.R01FLog;
 import com.solmevo.r01m.exceptions.R01MPublisherException;
+import com.solmevo.r01m.exceptions.R01MPublisherModelObjectsValidatorException;
 import com.solmevo.r01m.objects.publisher.R01MPublish;
 import com.solmevo.r01p.objects.publisher.R01PPublishDefinition;
+
+import weblogic.ejb20.internal.EJBContainer;
 
 /**
  * Publicador: ejecuta los pasos de cada petición en el bean contentpublisher (buscado en JNDI por su local home)
  * y guarda el resultado que el bean notifica de cada paso. Si un paso termina con "ERROR" no se ejecutan los
  * siguientes. Antes del postPublish asigna el estado final de la publicación (1 publicado, 0 despublicado).
- * Las publicaciones programadas (tipos 1 y 3) con fecha futura se ejecutan en esa fecha.
+ * Como el publicador real, trabaja aparte: publish() valida la petición y la pone en su cola cuando termina la
+ * llamada al bean en curso (como un mensaje enviado en su transacción); las programadas (tipos 1 y 3) con fecha
+ * futura, en esa fecha. Un hilo ejecuta las peticiones de una en una, en el orden de llegada.
  */
 public class R01MPublisherAPI {
 	/** Último resultado notificado por paso: "oid|tipo de objeto|paso" -> "OK" / "ERROR" */
 	private static final Map STEP_REPORTS = Collections.synchronizedMap(new HashMap());
-	private static final Timer SCHEDULER = new Timer("r01pScheduledPublications",true);
+	private static final ScheduledExecutorService PUBLISHER = Executors.newSingleThreadScheduledExecutor(r -> {
+																		Thread th = new Thread(r,"r01pPublisher");
+																		th.setDaemon(true);
+																		return th;
+																	 });
+	/** Peticiones en la cola para ya o en curso */
+	private static final AtomicInteger PENDING = new AtomicInteger();
 
 	public void publish(final R01PPublishDefinition pubDef) throws R01MPublisherException {
-		if ((pubDef.getPublicationType() == 1 || pubDef.getPublicationType() == 3)
-		 && pubDef.getPublicationDate() != null && pubDef.getPublicationDate().after(new Date())) {
-			SCHEDULER.schedule(new TimerTask() {
-									public void run() {
-										try {
-											_runSteps(pubDef);
-										} catch (Throwable th) {
-											R01FLog.to("r01p.publisher").severe("Error en la publicación programada:\n" + pubDef.debugInfo("\t") + "\n" + th);
-										}
-									}
-							   },pubDef.getPublicationDate());
-		} else {
-			_runSteps(pubDef);
+		try {
+			pubDef.validateObject();
+		} catch (R01MPublisherModelObjectsValidatorException valEx) {
+			throw new R01MPublisherException("Petición de publicación no válida: " + valEx.getMessage(),valEx);
 		}
+		final long delay = pubDef.getPublicationType() == 1 || pubDef.getPublicationType() == 3 ? pubDef.getPublicationDate().getTime() - System.currentTimeMillis() : 0;
+		EJBContainer.afterCall(() -> {
+			if (delay <= 0) PENDING.incrementAndGet();
+			PUBLISHER.schedule(() -> {
+									try {
+										_runSteps(pubDef);
+									} catch (Throwable th) {
+										R01FLog.to("r01p.publisher").severe("Error en la publicación:\n" + pubDef.debugInfo("\t") + "\n" + th);
+									} finally {
+										if (delay <= 0) PENDING.decrementAndGet();
+									}
+							   },delay,TimeUnit.MILLISECONDS);
+		});
+	}
+	/** Espera a que el publicador termine las peticiones de su cola que no están programadas para más tarde */
+	public static void awaitPublications() throws InterruptedException {
+		while (PENDING.get() > 0) Thread.sleep(20);
 	}
 	private static void _runSteps(final R01PPublishDefinition pubDef) throws R01MPublisherException {
 		R01DContentPublisherServicesSLLocal bean;

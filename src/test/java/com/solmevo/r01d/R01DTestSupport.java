@@ -1,6 +1,20 @@
 package com.solmevo.r01d;
 
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 import javax.naming.InitialContext;
+
+import jakarta.jms.Connection;
+import jakarta.jms.MapMessage;
+import jakarta.jms.MessageConsumer;
+import jakarta.jms.Session;
+
+import org.apache.activemq.ActiveMQConnectionFactory;
+
 
 import com.solmevo.r01d.ejb.services.admin.R01DContentAdminServicesSLLocal;
 import com.solmevo.r01d.ejb.services.admin.R01DContentAdminServicesSLLocalHome;
@@ -19,7 +33,9 @@ import com.solmevo.r01m.objects.contentmodel.R01MContentLocation;
 import com.solmevo.r01m.objects.contentmodel.R01MContentTypologyInfo;
 import com.solmevo.r01m.objects.contentmodel.R01MDataFile;
 import com.solmevo.r01m.objects.contentmodel.R01MDocument;
+import com.solmevo.r01m.utils.R01MPathHelpper;
 import com.solmevo.r01m.utils.R01MUtils;
+import com.solmevo.r01m.utils.jms.R01MJMSUtils;
 
 /**
  * Shared test fixtures: the beans as the program reaches them (JNDI local homes of the container stand-in), the
@@ -89,10 +105,43 @@ public final class R01DTestSupport {
 		content().doSaveContent(ctx(), c);
 		return content().doLoadContent(ctx(), c.getOid());
 	}
+	/** As savedContent, its document's data file being the initial page (a document without one can't be published). */
+	public static R01MContent publishableContent(final String name) throws Exception {
+		R01MContent c = newContent(name + System.nanoTime());
+		firstDataFile(firstDocument(c)).setInitialPage(1);
+		content().doSaveContent(ctx(), c);
+		return content().doLoadContent(ctx(), c.getOid());
+	}
+	/** The content's folder in the file store of its work area. */
+	public static java.io.File contentFolder(final R01MContent c) {
+		return new java.io.File(R01MPathHelpper.getLocationPath(c.getStoreLocation())
+								+ R01MPathHelpper.getContentWorkAreaRelativePath(c.getTypo(), c.getStoreLocation(), c.getOid(), c.getInternalName(), c.getName()));
+	}
 	public static R01MDocument firstDocument(final R01MContent c) {
 		return (R01MDocument)c.getDocuments().values().iterator().next();
 	}
 	public static R01MDataFile firstDataFile(final R01MDocument d) {
 		return (R01MDataFile)d.getDataFiles().values().iterator().next();
+	}
+	/** Takes, as the queue's consumer would, the messages waiting in the queue (each as its name-value map); the broker must be up. */
+	public static List<Map<String, Object>> takeMessages(final String queue) throws Exception {
+		List<Map<String, Object>> out = new ArrayList<>();
+		Connection conn = new ActiveMQConnectionFactory(R01MJMSUtils.BROKER_URL).createConnection();
+		try {
+			conn.start();
+			Session session = conn.createSession(false, Session.AUTO_ACKNOWLEDGE);
+			MessageConsumer consumer = session.createConsumer(session.createQueue(queue));
+			for (MapMessage msg; (msg = (MapMessage)consumer.receive(500)) != null; ) {
+				Map<String, Object> m = new HashMap<>();
+				for (Enumeration<?> names = msg.getMapNames(); names.hasMoreElements(); ) {
+					String name = (String)names.nextElement();
+					m.put(name, msg.getObject(name));
+				}
+				out.add(m);
+			}
+		} finally {
+			conn.close();
+		}
+		return out;
 	}
 }

@@ -15,6 +15,7 @@ import com.solmevo.r01f.reflection.ReflectionUtils;
 import com.solmevo.r01m.config.objects.typology.R01MResourcesRenderConfig;
 import com.solmevo.r01m.config.objects.typology.R01MResourcesRenderGroup;
 import com.solmevo.r01m.context.R01MUserContext;
+import com.solmevo.r01m.objects.cataloguing.picks.R01MGeoPick;
 import com.solmevo.r01m.objects.contentmodel.R01MContentLocation;
 import com.solmevo.r01m.objects.contentmodel.R01MContentTypologyInfo;
 import com.solmevo.r01m.objects.resources.R01MGallery;
@@ -123,7 +124,8 @@ public class R01DDocumentResourcesAPI implements R01DResourcesRendererInterface 
 				html.append("<a href=\"").append(_escape(lnk.getLinkUrl())).append("\">")
 					.append(_escape(title != null ? title : lnk.getLinkUrl())).append("</a>");
 			} else {
-				html.append(_escape(res instanceof R01MResourceInterface ? ((R01MResourceInterface)res).getOid() : res));
+				html.append(_escape(res instanceof R01MResourceInterface ? ((R01MResourceInterface)res).getOid()
+								  : res instanceof R01MGeoPick ? ((R01MGeoPick)res).getOid() : res));
 			}
 			html.append("</li>\n");
 		}

@@ -491,9 +491,8 @@ public Map doSaveContent(final R01MUserContext userCtx,final R01MContent content
 		}
 		
 		// When every document is already listed, the plan table is not scanned. An empty document
-		// map also lands here, since 0 >= 0. In that case the content XML is rewritten only if the
-		// stored content had documents.
-		if (content.getDocuments() != null && documentXMLToCreateOrUpdate.size() >= content.getDocuments().size()) {
+		// map is scanned, so content-level changes of a content without documents are written.
+		if (content.getDocuments() != null && !content.getDocuments().isEmpty() && documentXMLToCreateOrUpdate.size() >= content.getDocuments().size()) {
 			if (initialContent != null && initialContent.getDocuments()!=null && !initialContent.getDocuments().isEmpty() 
 					&& (content.getDocuments()==null || content.getDocuments().isEmpty())) {
 				updateContentXML = true;
@@ -1734,10 +1733,10 @@ public Map doSaveContent(final R01MUserContext userCtx,final R01MContent content
 			try {
 				//-------- ejecución de las operaciones de actualización del modelo
 				R01DModelUpdateOperationsLauncher opLauncher = new R01DModelUpdateOperationsLauncher(userCtx);
-				opLauncher.perform(modelUpdateOps);
 
-				//-------- borrado de las relaciones enlazadas
+				//-------- borrado de las relaciones enlazadas (antes de borrar los documentos, que las guardan)
 				_doRemoveLinkedRelations(userCtx,content.getDocuments() == null ? null : content.getDocuments().keySet());
+				opLauncher.perform(modelUpdateOps);
 
 
 				//-------- Delete the content at the datastore
@@ -4081,7 +4080,11 @@ public Map doSaveContent(final R01MUserContext userCtx,final R01MContent content
                         newPublicationRequested.setOperationType(publicationType);
                         doc.addPublicationRequest(newPublicationRequested);
                     }
-                      
+                    try {
+                        cmManager.doSaveDocument(userCtx, contentOid, doc);
+                    } catch (Exception ex) {
+                        throw new R01MContentModelException("NO se han podido guardar las peticiones de publicación del documento " + documentOid, ex);
+                    }
                     doc.setRevisionState(cmManager.doRequestDocumentRevision(userCtx, content.getOid(), documentOid));
                 }
                 R01MDocumentRevisionState revisionState;
@@ -4237,7 +4240,7 @@ public Map doSaveContent(final R01MUserContext userCtx,final R01MContent content
                         Iterator itPublication = docPublicationInfoInDB.iterator();
                         while (itPublication.hasNext()) {
                             R01MDocumentPublicationTarget currentPublication = (R01MDocumentPublicationTarget)itPublication.next();
-                            if (currentPublication.getPublicationOid().equals(newPublicationTarget.getOid())){
+                            if (currentPublication.getPublicationOid().equals(newPublicationTarget.getPublicationOid())){
                                 docPublicationInfoInDB.remove(currentPublication);
                                 break;
                             }

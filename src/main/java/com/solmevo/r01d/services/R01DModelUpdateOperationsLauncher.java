@@ -20,7 +20,7 @@ import com.solmevo.r01m.objects.contentmodel.R01MDocument;
  * Aplica en base de datos la tabla de plan que resulta de comparar dos versiones de un contenido o de un
  * documento ({@link com.solmevo.r01m.utils.contentmanager.R01MContentObjectsComparator}): crea, modifica y borra
  * las filas de contenidos, documentos y archivos de datos, todo en una transacción.
- * Al crear un contenido o un documento se guarda también su descriptor XML.
+ * Al crear un documento se guarda también su descriptor XML.
  */
 public class R01DModelUpdateOperationsLauncher {
 
@@ -82,10 +82,6 @@ public class R01DModelUpdateOperationsLauncher {
 							  content.getTypo().getClusterOid(),content.getTypo().getFamilyOid(),content.getTypo().getTypeOid(),
 							  content.getStoreLocation().getServerOid(),content.getStoreLocation().getDataRepositoryOid(),
 							  content.getStoreLocation().getAreaOid(),content.getStoreLocation().getWorkAreaOid());
-		if (operation == 1) {
-			R01DJDBCHelper.update(conn,"UPDATE R01D_CONTENT SET DESCRIPTOR=?,LAST_UPDATE_TS=? WHERE OID=?",
-								  R01DUtils.obtainXMLFromContentObj(content),Long.valueOf(content.getLastUpdateTS()),content.getOid());
-		}
 		// etiquetas de catalogación
 		R01DJDBCHelper.update(conn,"DELETE FROM R01D_CONTENT_LABEL WHERE CONTENT_OID=?",content.getOid());
 		if (content.getLabels() == null) return;

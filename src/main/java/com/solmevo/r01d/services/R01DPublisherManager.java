@@ -1756,7 +1756,7 @@ public class R01DPublisherManager
 		String publishFileWARelPath = R01MPathHelpper.getContentWorkAreaRelativePath(content.getTypo(),
 										   									   	   	 content.getStoreLocation(),
 										   									   		 content.getOid(),
-										   									   		 content.getName(),
+										   									   		 content.getInternalName(),
 										   									   		 content.getName()) + "/" +
 											  								   XMLProperties.get(R01MConstants.CONTENTMANAGER_APPCODE,
 					  											   							 "contentServices/contentDirectories/publishDir") + "/" + 
@@ -2353,7 +2353,7 @@ public class R01DPublisherManager
 											   								  R01MPathHelpper.getContentWorkAreaRelativePath(content.getTypo(),
 											   										  										 content.getStoreLocation(),
 											   										  									     content.getOid(),
-											   										  									     content.getName(),
+											   										  									     content.getInternalName(),
 											   										  							  			 content.getName()),
 											   										  			  true,
 											   										  			  filter,
@@ -2398,7 +2398,7 @@ public class R01DPublisherManager
 									final Date publicationDate,
 									final int publicationState) throws R01MPublisherException {
 		// Removes the targets of this repository that the new state supersedes: any target with
-		// the same state, any in state 2 or 3, a state-4 target when the new state is 1 or 3, and
+		// the same state, the other final state (0 or 1), any in state 2 or 3, a state-4 target when the new state is 1 or 3, and
 		// a state-5 target when the new state is 0 or 2. Targets of other repositories are left
 		// untouched. If the list is null, a new one is started.
 		List docPublicationInfoInDB = document.getPublicationInfo();
@@ -2412,7 +2412,7 @@ public class R01DPublisherManager
 			
 			while (itDocPublicationInfoInDB.hasNext()) {
 				R01MDocumentPublicationTarget pubTargetInDB = (R01MDocumentPublicationTarget)itDocPublicationInfoInDB.next();
-				if (pubTargetInDB.getState() == publicationState
+				if ((pubTargetInDB.getState() == publicationState || (publicationState <= 1 && pubTargetInDB.getState() <= 1))
 				 && pubTargetInDB.getOid().equals(repositoryOid)) {
 					docPublicationInfoToDelete.add(pubTargetInDB);
 				} else {

@@ -497,7 +497,7 @@ public class R01DRawDataManager implements R01MRawDataManagerBzd {
                         final byte[] data = rawDSMgr.doReadFileChunk(waPath, fileWARelativePath, offset, block);
                         // Chunks are appended in offset order, so reads must stay sequential for
                         // the target file to match the source.
-                        FileUtils.appendToFile(targetFile, new ByteArrayInputStream(data), true);
+                        FileUtils.appendToFile(targetFile, new ByteArrayInputStream(data), offset > 0);
                         offset += block;
                         if ((offset + block) > fileSize) {
                             block = (int) (fileSize - offset);

@@ -1260,7 +1260,7 @@ public class R01DContentModelObjectsCopyHelper {
 			copyOfDocument.setCreateDate(R01MDateUtils.today());		// FECHA CREACION
 			copyOfDocument.setRevisionState(new R01MDocumentRevisionState());		// resetear el estado de revisión
 			copyOfDocument.setPublicationInfo(null);	// El documento es nuevo, por lo que no tiene publicaciones
-			copyOfDocument.setRequestedPublications(null);		// El documento es nuevo, por lo que no tiene publicaciones solicitadas
+			copyOfDocument.setRequestedPublications(new HashMap());		// El documento es nuevo, por lo que no tiene publicaciones solicitadas
 			// Data files are cleared. Callers attach cloned data files that carry new oids.
 			copyOfDocument.setDataFiles(null);
 			copyOfDocument.setBase(false);
@@ -1387,8 +1387,7 @@ public class R01DContentModelObjectsCopyHelper {
 					String copyDataFileOid = dataFilesAssociation.get(srcDataFile.getOid()).toString();
 					// The data file XML is rewritten with the name "<source language>_<copy oid>".
 					// For example, language "es" and copy oid "abc" give "es_abc". The result is
-					// uploaded as bytes from String.getBytes() with no charset argument, which
-					// means the platform default encoding.
+					// uploaded in ISO-8859-1, the encoding the data files declare.
 					String dataFileCopy = R01MDataFileXMLUtils.changeDCRNameInXML(srcDataFileIS,
 																				  new StringBuffer(srcDoc.getLanguage())
 																				  			.append("_")
@@ -1398,7 +1397,7 @@ public class R01DContentModelObjectsCopyHelper {
 					// subir la copia del dataFile al contenido destino
 					targetContInDataStore.uploadDataFile(copyDoc.getOid(),
 											   			 copyDataFileOid,
-											   			 new ByteArrayInputStream(dataFileCopy.getBytes()));
+											   			 new ByteArrayInputStream(dataFileCopy.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1)));
 					
 					// copiar también el dataFile a la carpeta del documento si está configurado
 					if (COPY_DATAFILES_TO_DOCUMENTFOLDER)

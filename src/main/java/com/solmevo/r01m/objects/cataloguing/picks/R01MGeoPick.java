@@ -13,6 +13,9 @@ public class R01MGeoPick implements Serializable {
 		this.oid = oid;
 		this.geocode = geocode;
 	}
+	public String getOid() {
+		return oid;
+	}
 	public void setOid(final String oid) {
 		this.oid = oid;
 	}
