@@ -10,9 +10,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.ejb.RemoveException;
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
 import javax.naming.NameNotFoundException;
 import javax.naming.NamingException;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -34,8 +31,6 @@ public final class EJBContainer {
 	private static final ThreadLocal<List<Runnable>> _afterCall = ThreadLocal.withInitial(ArrayList::new);
 
 	private final Class _beanClass;
-	private Object _localHome;
-	private Object _home;
 
 	private EJBContainer(Class beanClass) {
 		_beanClass = beanClass;
@@ -86,13 +81,10 @@ public final class EJBContainer {
 			Element session = (Element) sessions.item(i);
 			try {
 				EJBContainer container = new EJBContainer(Class.forName(_text(session, "impl-class")));
-				container._localHome = _text(session, "local-home-impl") != null ? container._newHome(_text(session, "local-home-impl"))
-																				 : container._proxyHome(Class.forName(_text(session, "local-home")));
-				bindings.put(_text(session, "local-jndi-name"), container._localHome);
-				if (_text(session, "home-impl") != null) {
-					container._home = container._newHome(_text(session, "home-impl"));
-					bindings.put(_text(session, "jndi-name"), container._home);
-				}
+				String localHomeImpl = _text(session, "local-home-impl");
+				bindings.put(_text(session, "local-jndi-name"), localHomeImpl != null ? container._newHome(localHomeImpl)
+																					  : container._proxyHome(Class.forName(_text(session, "local-home"))));
+				if (_text(session, "home-impl") != null) bindings.put(_text(session, "jndi-name"), container._newHome(_text(session, "home-impl")));
 			} catch (Exception ex) {
 				throw new Exception("Bean " + _text(session, "ejb-name") + ": " + ex, ex);
 			}
@@ -121,16 +113,17 @@ public final class EJBContainer {
 		return home;
 	}
 
-	/** Local home of a bean without generated glue: create() returns a local object that calls the bean by reflection. */
+	/**
+	 * Local home of a bean without generated glue: its create() (the only home method the code calls) returns a local
+	 * object that calls the bean's business methods by reflection.
+	 */
 	private Object _proxyHome(Class homeInterface) {
 		ClassLoader loader = homeInterface.getClassLoader();
-		return Proxy.newProxyInstance(loader, new Class[] {homeInterface}, (home, homeMethod, homeArgs) -> {
-			if (!homeMethod.getName().equals("create")) throw new RemoveException("Session beans have no primary key");
+		return Proxy.newProxyInstance(loader, new Class[] {homeInterface}, (home, create, none) -> {
 			Object bean = newBean();
-			return Proxy.newProxyInstance(loader, new Class[] {homeMethod.getReturnType()}, (local, method, args) -> {
-				if (method.getName().equals("getEJBLocalHome")) return home;
+			return Proxy.newProxyInstance(loader, new Class[] {create.getReturnType()}, (local, method, args) -> {
 				try {
-					return _beanClass.getMethod(method.getName().equals("remove") ? "ejbRemove" : method.getName(), method.getParameterTypes()).invoke(bean, args);
+					return _beanClass.getMethod(method.getName(), method.getParameterTypes()).invoke(bean, args);
 				} catch (InvocationTargetException ite) {
 					throw ite.getCause();
 				}
@@ -138,17 +131,9 @@ public final class EJBContainer {
 		});
 	}
 
-	/** A new bean instance: constructor, setSessionContext (session beans) and ejbCreate. */
+	/** A new bean instance: constructor and ejbCreate (the beans keep no session context, so none is handed over). */
 	Object newBean() throws Exception {
 		Object bean = _beanClass.getDeclaredConstructor().newInstance();
-		if (bean instanceof SessionBean) {
-			((SessionBean) bean).setSessionContext((SessionContext) Proxy.newProxyInstance(EJBContainer.class.getClassLoader(),
-																							new Class[] {SessionContext.class}, (ctx, method, args) -> {
-				if (method.getName().equals("getEJBLocalHome")) return _localHome;
-				if (method.getName().equals("getEJBHome")) return _home;
-				throw new IllegalStateException(method.getName() + " is not supported by this container");
-			}));
-		}
 		try {
 			_beanClass.getMethod("ejbCreate").invoke(bean);
 		} catch (InvocationTargetException ite) {

@@ -51,7 +51,7 @@ public class FileUtils {
 	/**
 	 * @param dirPath directorio
 	 * @param recursive si se entra en los subdirectorios
-	 * @param excludeDirs rutas absolutas de directorios en los que no entrar (o null)
+	 * @param excludeDirs rutas (dirPath + "/" + subdirectorio...) de directorios en los que no entrar (o null)
 	 * @return las rutas absolutas de los ficheros del directorio (lista vacía si no existe)
 	 */
 	public static List readDirFiles(final String dirPath, final boolean recursive, final List excludeDirs) {
@@ -60,7 +60,7 @@ public class FileUtils {
 		for (int i = 0; children != null && i < children.length; i++) {
 			if (children[i].isFile()) {
 				outFiles.add(children[i].getAbsolutePath());
-			} else if (recursive && (excludeDirs == null || !excludeDirs.contains(children[i].getPath()) && !excludeDirs.contains(children[i].getAbsolutePath()))) {
+			} else if (recursive && (excludeDirs == null || !excludeDirs.contains(children[i].getPath()))) {
 				outFiles.addAll(readDirFiles(children[i].getPath(), true, excludeDirs));
 			}
 		}

@@ -10,7 +10,7 @@ import java.io.InputStream;
  */
 public class ResourcesLoader {
 	public static InputStream getResourceFileAsStream(final String resourcePath) throws IOException {
-		InputStream is = ResourcesLoader.class.getClassLoader().getResourceAsStream(resourcePath.startsWith("/") ? resourcePath.substring(1) : resourcePath);
+		InputStream is = ResourcesLoader.class.getClassLoader().getResourceAsStream(resourcePath);
 		if (is == null) throw new FileNotFoundException("No se encuentra el recurso " + resourcePath + " en el classpath");
 		return is;
 	}

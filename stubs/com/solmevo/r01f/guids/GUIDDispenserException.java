@@ -5,10 +5,4 @@ package com.solmevo.r01f.guids;
  * Error al generar un identificador único.
  */
 public class GUIDDispenserException extends Exception {
-	public GUIDDispenserException(final String msg) {
-		super(msg);
-	}
-	public GUIDDispenserException(final String msg, final Throwable cause) {
-		super(msg, cause);
-	}
 }

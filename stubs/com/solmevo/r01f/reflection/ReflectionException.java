@@ -5,9 +5,6 @@ package com.solmevo.r01f.reflection;
  * Error al crear un objeto o invocar un método por reflexión.
  */
 public class ReflectionException extends Exception {
-	public ReflectionException(final String msg) {
-		super(msg);
-	}
 	public ReflectionException(final String msg, final Throwable cause) {
 		super(msg, cause);
 	}

@@ -1,7 +1,6 @@
 // Replaces the maker's framework library (com.solmevo.r01f): a stand-in written from its callers.
 package com.solmevo.r01f.sql;
 
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
@@ -19,6 +18,7 @@ import java.util.Set;
 
 import org.h2.tools.RunScript;
 
+import com.solmevo.r01f.file.ResourcesLoader;
 import com.solmevo.r01f.log.R01FLog;
 import com.solmevo.r01f.xmlproperties.XMLProperties;
 
@@ -44,14 +44,12 @@ public class DBManager {
 	public static Connection getConnection(final String appCode, final String connectionName) throws SQLException {
 		String key = "dbConnections/" + connectionName + "/";
 		String url = XMLProperties.get(appCode, key + "url");
-		if (url == null) throw new SQLException("No hay url para la conexion '" + connectionName + "' en las propiedades de " + appCode);
 		Connection conn = DriverManager.getConnection(url, XMLProperties.get(appCode, key + "user", ""), XMLProperties.get(appCode, key + "password", ""));
 		synchronized (_initializedUrls) {
 			String schema = XMLProperties.get(appCode, key + "schema");
 			if (schema != null && !_initializedUrls.contains(url)) {
-				try (InputStream is = DBManager.class.getClassLoader().getResourceAsStream(schema.startsWith("/") ? schema.substring(1) : schema)) {
-					if (is == null) throw new SQLException("No se encuentra el script " + schema + " en el classpath");
-					RunScript.execute(conn, new InputStreamReader(is, StandardCharsets.UTF_8));
+				try (InputStreamReader r = new InputStreamReader(ResourcesLoader.getResourceFileAsStream(schema), StandardCharsets.UTF_8)) {
+					RunScript.execute(conn, r);
 				} catch (Exception ex) {
 					conn.close();
 					throw ex instanceof SQLException ? (SQLException)ex : new SQLException("Error al ejecutar el script " + schema + ": " + ex.getMessage(), ex);
@@ -68,8 +66,8 @@ public class DBManager {
 	 * @param cols columnas (cada elemento puede llevar varias separadas por comas)
 	 * @param tables tablas
 	 * @param params valores de los ? del where, en orden
-	 * @param where condición (puede llevar ya su ORDER BY)
-	 * @param orderCriterium posiciones (desde 1) de las columnas por las que ordenar; null o vacío: sin orden
+	 * @param where condición (puede llevar ya su ORDER BY; entonces orderCriterium es null)
+	 * @param orderCriterium posiciones (desde 1) de las columnas por las que ordenar; null: sin orden
 	 * @param b1 sin uso (los llamantes pasan false)
 	 * @param b2 sin uso (los llamantes pasan false)
 	 * @return una lista con un Map por fila: nombre de columna (sin tabla) -&gt; valor
@@ -77,17 +75,16 @@ public class DBManager {
 	public List executeSelect(final List cols, final List tables, final List params, final String where,
 							  final int[] orderCriterium, final boolean b1, final boolean b2) throws SQLException {
 		StringBuffer sql = new StringBuffer("SELECT ").append(String.join(",", cols))
-											.append(" FROM ").append(String.join(",", tables));
-		if (where != null) sql.append(" WHERE ").append(where);
-		if (orderCriterium != null && orderCriterium.length > 0
-		 && (where == null || where.toUpperCase().indexOf("ORDER BY") < 0)) {
+											.append(" FROM ").append(String.join(",", tables))
+											.append(" WHERE ").append(where);
+		if (orderCriterium != null) {
 			sql.append(" ORDER BY ");
 			for (int i = 0; i < orderCriterium.length; i++) sql.append(i > 0 ? "," : "").append(orderCriterium[i]);
 		}
 		List rows = new ArrayList();
 		try (Connection conn = getConnection(_appCode, _connectionName);
 			 PreparedStatement ps = conn.prepareStatement(sql.toString())) {
-			for (int i = 0; params != null && i < params.size(); i++) ps.setObject(i + 1, params.get(i));
+			for (int i = 0; i < params.size(); i++) ps.setObject(i + 1, params.get(i));
 			try (ResultSet rs = ps.executeQuery()) {
 				ResultSetMetaData md = rs.getMetaData();
 				while (rs.next()) {

@@ -5,9 +5,6 @@ package com.solmevo.r01f.util;
  * Error al convertir una colección.
  */
 public class CollectionConverterException extends Exception {
-	public CollectionConverterException(final String msg) {
-		super(msg);
-	}
 	public CollectionConverterException(final String msg, final Throwable cause) {
 		super(msg, cause);
 	}

@@ -16,7 +16,7 @@ import java.util.Map;
  */
 public class CollectionUtils {
 	public static List strArrayToList(final String[] strs) {
-		return new ArrayList(Arrays.asList(strs));
+		return Arrays.asList(strs);
 	}
 	/**
 	 * Pasa una lista de objetos a un mapa cuya clave es una propiedad (getter) de cada objeto.

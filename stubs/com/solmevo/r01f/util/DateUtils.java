@@ -17,14 +17,14 @@ public class DateUtils {
 		return new Date(millis);
 	}
 	/**
-	 * @param value fecha (Date) o texto de una fecha con el formato pattern
+	 * @param value texto de una fecha con el formato pattern
 	 * @return la fecha con el formato pattern, o null si el texto no es una fecha con ese formato
 	 */
-	public static String getDateFromFormatedString(final Object value, final String pattern) {
+	public static String getDateFromFormatedString(final String value, final String pattern) {
 		SimpleDateFormat fmt = new SimpleDateFormat(pattern);
 		fmt.setLenient(false);
 		try {
-			return fmt.format(value instanceof Date ? (Date)value : fmt.parse(value.toString().trim()));
+			return fmt.format(fmt.parse(value.trim()));
 		} catch (ParseException pEx) {
 			return null;
 		}
@@ -34,8 +34,8 @@ public class DateUtils {
 	 * @param formats mapa idioma -&gt; formato de fecha
 	 * @return el formato de fecha del idioma, o dd/MM/yyyy si no tiene
 	 */
-	public static String getLanguageDateFormat(final String lang, final Object formats) {
-		Object pattern = formats instanceof Map ? ((Map)formats).get(lang) : null;
+	public static String getLanguageDateFormat(final String lang, final Map formats) {
+		Object pattern = formats.get(lang);
 		return pattern != null ? pattern.toString() : "dd/MM/yyyy";
 	}
 }

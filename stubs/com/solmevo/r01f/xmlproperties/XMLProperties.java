@@ -17,6 +17,7 @@ import javax.xml.xpath.XPathFactory;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
+import com.solmevo.r01f.file.ResourcesLoader;
 import com.solmevo.r01f.log.R01FLog;
 
 /**
@@ -26,7 +27,7 @@ import com.solmevo.r01f.log.R01FLog;
  * sustituidos por la propiedad de sistema <code>prop</code>.
  */
 public class XMLProperties {
-	private static final Map _roots = new HashMap();	// appCode -> Element raíz (o null si no hay fichero)
+	private static final Map _roots = new HashMap();	// appCode -> Element raíz
 	private static final Pattern VAR = Pattern.compile("\\$\\{([^}]+)\\}");
 
 	public static String get(final String appCode, final String key) {
@@ -63,7 +64,6 @@ public class XMLProperties {
 	private static synchronized List<String> _values(final String appCode, final String key) {
 		List<String> outValues = new ArrayList<String>();
 		Element root = _root(appCode);
-		if (root == null) return outValues;
 		try {
 			NodeList nodes = (NodeList)XPathFactory.newInstance().newXPath().evaluate(key, root, XPathConstants.NODESET);
 			for (int i = 0; i < nodes.getLength(); i++) outValues.add(_resolve(nodes.item(i).getTextContent().trim()));
@@ -73,23 +73,17 @@ public class XMLProperties {
 		return outValues;
 	}
 	private static Element _root(final String appCode) {
-		if (!_roots.containsKey(appCode)) {
+		Element root = (Element)_roots.get(appCode);
+		if (root == null) {
 			String fileName = appCode + ".properties.xml";
-			Element root = null;
-			try (InputStream is = XMLProperties.class.getClassLoader().getResourceAsStream(fileName)) {
-				if (is != null) {
-					DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
-					dbf.setExpandEntityReferences(false);
-					root = dbf.newDocumentBuilder().parse(is).getDocumentElement();
-				} else {
-					R01FLog.to("r01f.properties").warning("No se encuentra " + fileName + " en el classpath");
-				}
+			try (InputStream is = ResourcesLoader.getResourceFileAsStream(fileName)) {
+				root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(is).getDocumentElement();
 			} catch (Exception ex) {
 				throw new IllegalStateException("Error al leer " + fileName + ": " + ex.getMessage(), ex);
 			}
 			_roots.put(appCode, root);
 		}
-		return (Element)_roots.get(appCode);
+		return root;
 	}
 	/** Sustituye ${prop} por la propiedad de sistema; r01.data.dir vale por defecto &lt;user.dir&gt;/r01data */
 	private static String _resolve(final String value) {

@@ -1,18 +1,15 @@
-// Stand-in for the publisher, an outside program: it queues publication requests and, on its own thread, drives
-// the contentpublisher bean through its four steps (prepareToPublish, prePublish, publish, postPublish) for
-// each, keeping what each step reports back. It copies nothing to any destination server.
+// Stand-in for the publisher, an outside program: it drives the contentpublisher bean through the four steps
+// (prepareToPublish, prePublish, publish, postPublish) of each publication request, keeping what each step
+// reports back. It copies nothing to any destination server.
 package com.solmevo.r01m.services;
 
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicInteger;
+import java.util.Timer;
+import java.util.TimerTask;
 
-import javax.naming.InitialContext;
 
 import com.solmevo.r01d.ejb.services.contentpublisher.R01DContentPublisherServicesSLLocal;
 import com.solmevo.r01d.ejb.services.contentpublisher.R01DContentPublisherServicesSLLocalHome;
@@ -28,20 +25,14 @@ import weblogic.ejb20.internal.EJBContainer;
  * Publicador: ejecuta los pasos de cada petición en el bean contentpublisher (buscado en JNDI por su local home)
  * y guarda el resultado que el bean notifica de cada paso. Si un paso termina con "ERROR" no se ejecutan los
  * siguientes. Antes del postPublish asigna el estado final de la publicación (1 publicado, 0 despublicado).
- * Como el publicador real, trabaja aparte: publish() valida la petición y la pone en su cola cuando termina la
- * llamada al bean en curso (como un mensaje enviado en su transacción); las programadas (tipos 1 y 3) con fecha
- * futura, en esa fecha. Un hilo ejecuta las peticiones de una en una, en el orden de llegada.
+ * Como el publicador real, trabaja aparte: publish() valida la petición y la ejecuta cuando termina la llamada al
+ * bean en curso (como un mensaje enviado en su transacción); las programadas (tipos 1 y 3) con fecha futura, en
+ * esa fecha.
  */
 public class R01MPublisherAPI {
 	/** Último resultado notificado por paso: "oid|tipo de objeto|paso" -> "OK" / "ERROR" */
 	private static final Map STEP_REPORTS = Collections.synchronizedMap(new HashMap());
-	private static final ScheduledExecutorService PUBLISHER = Executors.newSingleThreadScheduledExecutor(r -> {
-																		Thread th = new Thread(r,"r01pPublisher");
-																		th.setDaemon(true);
-																		return th;
-																	 });
-	/** Peticiones en la cola para ya o en curso */
-	private static final AtomicInteger PENDING = new AtomicInteger();
+	private static final Timer SCHEDULER = new Timer("r01pScheduledPublications",true);
 
 	public void publish(final R01PPublishDefinition pubDef) throws R01MPublisherException {
 		try {
@@ -49,34 +40,28 @@ public class R01MPublisherAPI {
 		} catch (R01MPublisherModelObjectsValidatorException valEx) {
 			throw new R01MPublisherException("Petición de publicación no válida: " + valEx.getMessage(),valEx);
 		}
-		final long delay = pubDef.getPublicationType() == 1 || pubDef.getPublicationType() == 3 ? pubDef.getPublicationDate().getTime() - System.currentTimeMillis() : 0;
 		EJBContainer.afterCall(() -> {
-			if (delay <= 0) PENDING.incrementAndGet();
-			PUBLISHER.schedule(() -> {
-									try {
-										_runSteps(pubDef);
-									} catch (Throwable th) {
-										R01FLog.to("r01p.publisher").severe("Error en la publicación:\n" + pubDef.debugInfo("\t") + "\n" + th);
-									} finally {
-										if (delay <= 0) PENDING.decrementAndGet();
-									}
-							   },delay,TimeUnit.MILLISECONDS);
+			if ((pubDef.getPublicationType() == 1 || pubDef.getPublicationType() == 3) && pubDef.getPublicationDate().after(new Date())) {
+				SCHEDULER.schedule(new TimerTask() {
+										public void run() {
+											_runSteps(pubDef);
+										}
+								   },pubDef.getPublicationDate());
+			} else {
+				_runSteps(pubDef);
+			}
 		});
 	}
-	/** Espera a que el publicador termine las peticiones de su cola que no están programadas para más tarde */
-	public static void awaitPublications() throws InterruptedException {
-		while (PENDING.get() > 0) Thread.sleep(20);
-	}
-	private static void _runSteps(final R01PPublishDefinition pubDef) throws R01MPublisherException {
-		R01DContentPublisherServicesSLLocal bean;
+	/** Ejecuta los pasos de la petición; un error sólo se registra */
+	private static void _runSteps(final R01PPublishDefinition pubDef) {
 		try {
-			bean = ((R01DContentPublisherServicesSLLocalHome)new InitialContext().lookup(R01DContentPublisherServicesSLLocalHome.JNDI_NAME)).create();
-		} catch (Exception ex) {
-			throw new R01MPublisherException("No se puede acceder al bean contentpublisher: " + ex.getMessage(),ex);
-		}
-		if (_runStep(bean,pubDef,0) && _runStep(bean,pubDef,1) && _runStep(bean,pubDef,2)) {
-			pubDef.setPublicationState(pubDef.getPublicationType() == 0 || pubDef.getPublicationType() == 1 ? 1 : 0);
-			_runStep(bean,pubDef,3);
+			R01DContentPublisherServicesSLLocal bean = R01MServiceLocator.getLocalBean(R01DContentPublisherServicesSLLocalHome.JNDI_NAME,R01DContentPublisherServicesSLLocalHome::create);
+			if (_runStep(bean,pubDef,0) && _runStep(bean,pubDef,1) && _runStep(bean,pubDef,2)) {
+				pubDef.setPublicationState(pubDef.getPublicationType() == 0 || pubDef.getPublicationType() == 1 ? 1 : 0);
+				_runStep(bean,pubDef,3);
+			}
+		} catch (Throwable th) {
+			R01FLog.to("r01p.publisher").severe("Error en la publicación:\n" + pubDef.debugInfo("\t") + "\n" + th);
 		}
 	}
 	/** @return false si el bean ha notificado un error en el paso */

@@ -7,6 +7,7 @@ package com.solmevo.r01m.services;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
@@ -24,8 +25,9 @@ import com.solmevo.r01p.services.R01PSearchEngineIndexerAPI;
 
 /**
  * Sesiones de búsqueda. Operaciones de las condiciones: EQ, LT, LTE, GT, GTE; con una N al final (GTEN...) la
- * condición también se cumple si el documento no tiene el metadato. Los valores se comparan como fechas
- * (formato del idioma, dd/MM/yyyy o yyyy-MM-dd), si no como números y si no como texto.
+ * condición también se cumple si el documento no tiene el metadato. Los valores se comparan como fechas (en el
+ * formato del idioma de la búsqueda, que es el de los documentos que se miran), si no como números y si no como
+ * texto.
  */
 public class R01MSearchEngineSessionAPI {
 	public R01MSearchSession createSession(final String lang,final R01MQueryObject query) throws R01MSearchPerformerException {
@@ -39,7 +41,8 @@ public class R01MSearchEngineSessionAPI {
 					Map.Entry me = (Map.Entry)itD.next();
 					R01MIndexableDocument idxDoc = (R01MIndexableDocument)me.getValue();
 					if (lang != null && !lang.equals(idxDoc.getLanguage())) continue;
-					if (!query.getPublishRepositories().isEmpty() && !_anyIn(query.getPublishRepositories(),idxDoc.getPublishedRepositories())) continue;
+					if (!query.getPublishRepositories().isEmpty()
+					 && (idxDoc.getPublishedRepositories() == null || Collections.disjoint(query.getPublishRepositories(),idxDoc.getPublishedRepositories()))) continue;
 					if (!_matches(lang,query.getMetaData(),idxDoc.getMetaData(),true)
 					 || !_matches(lang,query.getORMetaData(),idxDoc.getMetaData(),false)) continue;
 					items.add(new R01MSearchResultItem(idxCont.getOid(),idxCont.getName(),idxCont.getTypo(),
@@ -56,12 +59,6 @@ public class R01MSearchEngineSessionAPI {
 	private static boolean _in(final List values,final String value) {
 		return values == null || values.isEmpty() || values.contains(value);
 	}
-	private static boolean _anyIn(final List values,final List candidates) {
-		for (Iterator it = values.iterator(); candidates != null && it.hasNext(); ) {
-			if (candidates.contains(it.next())) return true;
-		}
-		return false;
-	}
 	/** @param all true: se han de cumplir todas las condiciones; false: alguna (o no hay condiciones) */
 	private static boolean _matches(final String lang,final List conditions,final Map metaData,final boolean all) {
 		if (conditions == null || conditions.isEmpty()) return true;
@@ -74,7 +71,7 @@ public class R01MSearchEngineSessionAPI {
 	private static boolean _matches(final String lang,final String[] cond,final Map metaData) {
 		String value = (String)metaData.get(cond[0]);
 		String op = cond[1];
-		boolean orMissing = op.length() > 2 && op.endsWith("N");
+		boolean orMissing = op.endsWith("N");
 		if (orMissing) op = op.substring(0,op.length() - 1);
 		if (value == null || value.length() == 0) return orMissing;
 		int c = _compare(lang,value,cond[2]);
@@ -91,16 +88,12 @@ public class R01MSearchEngineSessionAPI {
 		}
 	}
 	private static Date _date(final String lang,final String value) {
-		String[] patterns = {DateUtils.getLanguageDateFormat(lang,R01MSearchEngineConstants.PRESENTATION_DATE_FORMATS),"dd/MM/yyyy","yyyy-MM-dd"};
-		for (int i = 0; i < patterns.length; i++) {
-			SimpleDateFormat fmt = new SimpleDateFormat(patterns[i]);
-			fmt.setLenient(false);
-			try {
-				return fmt.parse(value.trim());
-			} catch (java.text.ParseException pEx) {
-				// siguiente formato
-			}
+		SimpleDateFormat fmt = new SimpleDateFormat(DateUtils.getLanguageDateFormat(lang,R01MSearchEngineConstants.PRESENTATION_DATE_FORMATS));
+		fmt.setLenient(false);
+		try {
+			return fmt.parse(value.trim());
+		} catch (java.text.ParseException pEx) {
+			return null;
 		}
-		return null;
 	}
 }

@@ -2,16 +2,13 @@
 // forced delete hands to the publisher, run through the content bean once the object is unpublished.
 package com.solmevo.r01p.publisher;
 
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-
-import javax.naming.InitialContext;
 
 import com.solmevo.r01d.ejb.services.content.R01DContentServicesSLLocal;
 import com.solmevo.r01d.ejb.services.content.R01DContentServicesSLLocalHome;
 import com.solmevo.r01m.context.R01MAuthManager;
+import com.solmevo.r01m.services.R01MServiceLocator;
 
 /**
  * Acciones del publicador sobre el modelo de contenidos, con el contexto del usuario maestro del sistema.
@@ -29,14 +26,10 @@ public class R01PContentModelPublisherActions {
 	public void deleteDocument(final String oids,final String param) throws Exception {
 		String[] oid = oids.split(",");
 		String[] flags = param.split(",");
-		List docs = new ArrayList();
-		docs.add(oid[1]);
-		Map docsByContent = new HashMap();
-		docsByContent.put(oid[0],docs);
-		_bean().doDeleteDocuments(R01MAuthManager.createMasterSystemUserContext(),docsByContent,
+		_bean().doDeleteDocuments(R01MAuthManager.createMasterSystemUserContext(),Map.of(oid[0],List.of(oid[1])),
 								  Boolean.parseBoolean(flags[0]),false,Boolean.parseBoolean(flags[1]),Boolean.parseBoolean(flags[2]));
 	}
-	private static R01DContentServicesSLLocal _bean() throws Exception {
-		return ((R01DContentServicesSLLocalHome)new InitialContext().lookup(R01DContentServicesSLLocalHome.JNDI_NAME)).create();
+	private static R01DContentServicesSLLocal _bean() {
+		return R01MServiceLocator.getLocalBean(R01DContentServicesSLLocalHome.JNDI_NAME,R01DContentServicesSLLocalHome::create);
 	}
 }

@@ -21,10 +21,7 @@ public class R01PMessagePatternsManagerAPI {
 	 * 						 o "r01PublishDocuments_scheduled" con {oids de documentos, acciones, fecha, tipo de publicación, repositorio, usuario}
 	 */
 	public static void runAggregatorDefinition(final String definitionName,final Object[] params) throws R01PMessagePatternsManagerException {
-		int i;
-		if ("r01PublishDocuments_inmediate".equals(definitionName)) i = 2;
-		else if ("r01PublishDocuments_scheduled".equals(definitionName)) i = 3;
-		else throw new R01PMessagePatternsManagerException("Definición desconocida: " + definitionName,null);
+		int i = "r01PublishDocuments_scheduled".equals(definitionName) ? 3 : 2;	// posición del tipo de publicación
 		Date date = i == 3 ? (Date)params[2] : null;
 		try {
 			String packetOid = R01MUtils.generateNewOid(R01MConstants.PUBLISHER_APPCODE);

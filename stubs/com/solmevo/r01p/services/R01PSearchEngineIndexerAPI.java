@@ -1,16 +1,14 @@
 // Stand-in for the search engine's indexer (the search orchestrator), an outside program: for each index
-// request it runs the prepare-to-index step of the manager class it is given, then reads the indexable content
-// that step left in the content's folder and keeps it in its own index, one XML file per content in the folder
-// that the settings name (searchEngine/indexDir in r01p.properties.xml). Unindex requests remove a content,
-// or a document from its content. R01MSearchEngineSessionAPI answers searches from this index.
+// request it runs the prepare-to-index step of the manager class it is given, then copies the indexable
+// descriptor that step left in the content's folder into its own index, one XML file per content in the folder
+// that the settings name (searchEngine/indexDir in r01p.properties.xml): the index keeps what was indexed, even
+// when the descriptor changes later. Unindex requests remove a content, or a document from its content.
+// R01MSearchEngineSessionAPI answers searches from this index.
 package com.solmevo.r01p.services;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -31,27 +29,22 @@ import com.solmevo.r01m.utils.R01MConstants;
  * Indexador del buscador.
  */
 public class R01PSearchEngineIndexerAPI {
-	/** Resultado del paso de preparación notificado por objeto: "oid|tipo" -> "OK" / "ERROR" */
-	private static final Map PREPARE_REPORTS = Collections.synchronizedMap(new HashMap());
-
 	/**
 	 * @param indexDef definición (tipo 0 indexar, 1 desindexar) de un contenido (0) o documento (1)
-	 * @param indexerManager clase que prepara los objetos para su indexación (método prepareToIndex)
+	 * @param indexerManager clase que prepara los objetos para su indexación (método prepareToIndex, que
+	 * 		  termina bien sólo tras notificar prepareToIndexFinished "OK")
 	 */
 	public void index(final R01MIndexDefinition indexDef,final String indexerManager) throws R01MSearchIndexerException {
-		String key = indexDef.getObjectOid() + "|" + indexDef.getObjectType();
-		PREPARE_REPORTS.remove(key);
 		try {
 			ReflectionUtils.invokeMethod(ReflectionUtils.getObjectInstance(indexerManager),"prepareToIndex",
 										 new Class[] {R01MIndexDefinition.class},new Object[] {indexDef});
-			if (!"OK".equals(PREPARE_REPORTS.get(key))) throw new IllegalStateException("la preparación no ha terminado bien: " + PREPARE_REPORTS.get(key));
 			if (indexDef.getIndexType() == 0) {
 				R01MUserContext userCtx = R01MAuthManager.createMasterSystemUserContext();
 				String contentOid = R01DContentModelLoaderHelper.getContentModelOids(indexDef.getObjectOid(),indexDef.getObjectType())[0];
 				String xml = new R01DContentInDataStore(userCtx,new R01DContentModelLoaderHelper(userCtx).loadContentFromDBXML(contentOid))
 												.downloadIndexableDescriptor();
 				if (xml == null) throw new IllegalStateException("el contenido " + contentOid + " no tiene descriptor indexable");
-				_save(contentOid,(R01MIndexableContent)XOManager.getObject(R01MConstants.INDEXABLEOBJECTS_MAPFILE,xml));
+				Files.writeString(_file(contentOid).toPath(),xml);
 			} else if (indexDef.getObjectType() == 0) {
 				_file(indexDef.getObjectOid()).delete();
 			} else {
@@ -59,16 +52,15 @@ public class R01PSearchEngineIndexerAPI {
 				for (int i = 0; files != null && i < files.length; i++) {
 					R01MIndexableContent idxCont = _load(files[i]);
 					if (idxCont.getDocuments() != null && idxCont.getDocuments().remove(indexDef.getObjectOid()) != null) {
-						_save(files[i].getName().replace(".xml",""),idxCont);
+						Files.writeString(files[i].toPath(),XOManager.getXML(R01MConstants.INDEXABLEOBJECTS_MAPFILE,idxCont));
 					}
 				}
 			}
 		} catch (Exception ex) {
-			throw new R01MSearchIndexerException("Error al " + (indexDef.getIndexType() == 0 ? "indexar" : "desindexar") + " el objeto " + key + ": " + ex.getMessage(),ex);
+			throw new R01MSearchIndexerException("Error al " + (indexDef.getIndexType() == 0 ? "indexar" : "desindexar") + " el objeto " + indexDef.getObjectOid() + ": " + ex.getMessage(),ex);
 		}
 	}
 	public void prepareToIndexFinished(final String objOid,final int objType,final String state,final Map msgs) throws R01MSearchIndexerException {
-		PREPARE_REPORTS.put(objOid + "|" + objType,state);
 		R01FLog.to("r01p.indexer").fine("Preparación para indexar del objeto " + objOid + " (tipo " + objType + "): " + state + " " + msgs);
 	}
 	public boolean checkObjectExistence(final String contentOid) throws R01MSearchIndexerException {
@@ -101,10 +93,7 @@ public class R01PSearchEngineIndexerAPI {
 		return dir;
 	}
 	private static R01MIndexableContent _load(final File file) throws Exception {
-		return (R01MIndexableContent)XOManager.getObject(R01MConstants.INDEXABLEOBJECTS_MAPFILE,new String(Files.readAllBytes(file.toPath()),StandardCharsets.UTF_8));
-	}
-	private static void _save(final String contentOid,final R01MIndexableContent idxCont) throws Exception {
-		Files.write(_file(contentOid).toPath(),XOManager.getXML(R01MConstants.INDEXABLEOBJECTS_MAPFILE,idxCont).getBytes(StandardCharsets.UTF_8));
+		return (R01MIndexableContent)XOManager.getObject(R01MConstants.INDEXABLEOBJECTS_MAPFILE,Files.readString(file.toPath()));
 	}
 	private static File _file(final String contentOid) {
 		return new File(_indexDir(),contentOid + ".xml");

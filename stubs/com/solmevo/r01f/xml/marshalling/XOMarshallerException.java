@@ -5,9 +5,6 @@ package com.solmevo.r01f.xml.marshalling;
  * Error al pasar un objeto a XML o un XML a objeto.
  */
 public class XOMarshallerException extends Exception {
-	public XOMarshallerException(final String msg) {
-		super(msg);
-	}
 	public XOMarshallerException(final String msg, final Throwable cause) {
 		super(msg, cause);
 	}

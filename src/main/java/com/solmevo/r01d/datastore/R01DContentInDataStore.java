@@ -2,6 +2,7 @@ package com.solmevo.r01d.datastore;
 
 import com.solmevo.r01d.filters.R01DNotDocsDirFilter;
 import com.solmevo.r01d.util.R01DUtils;
+import com.solmevo.r01f.util.StringUtils;
 import com.solmevo.r01f.xml.marshalling.XOMarshallerException;
 import com.solmevo.r01m.context.R01MUserContext;
 import com.solmevo.r01m.datastore.R01MDataStoreItemFilter;
@@ -118,14 +119,8 @@ public class R01DContentInDataStore {
 	public void copyContent(final R01MContent targetContent) throws R01MDataStoreException {
 		R01DContentInDataStore target = new R01DContentInDataStore(null, targetContent);
 		R01MDataStoreItemFilter notDocsFilter = new R01DNotDocsDirFilter(_contentPath);
-		R01MDataStoreItem[] items = _store.doGetFolderContents(_waPath, _contentPath, false, null, null);
-		List names = new ArrayList();
-		for (int i = 0; i < items.length; i++) {
-			if (items[i].getItemType() == 1 ? notDocsFilter.accept(items[i])
-											: !items[i].getItemName().matches(".*-(content|idxContent)\\.xml")) names.add(items[i].getItemName());
-		}
-		_store.doCopyFiles(_waPath, _contentPath, target._waPath, target._contentPath,
-						   (String[])names.toArray(new String[names.size()]));
+		_copyItems(_contentPath, target, target._contentPath,
+				   item -> item.getItemType() == 1 ? notDocsFilter.accept(item) : !item.getItemName().matches(".*-(content|idxContent)\\.xml"));
 	}
 	/**
 	 * Copia los adjuntos de un documento a un documento de otro (o del mismo) contenido: todo lo de
@@ -140,13 +135,8 @@ public class R01DContentInDataStore {
 		for (Iterator itDfs = _values(srcDoc.getDataFiles()).iterator(); itDfs.hasNext(); ) {
 			skipPaths.add(_parent(_dfPath(srcDoc, (R01MDataFile)itDfs.next(), true)));
 		}
-		R01MDataStoreItem[] items = _store.doGetFolderContents(_waPath, srcDocPath, false, null, null);
-		List names = new ArrayList();
-		for (int i = 0; i < items.length; i++) {
-			if (!skipPaths.contains(items[i].getWorkAreaRelativePath())) names.add(items[i].getItemName());
-		}
-		_store.doCopyFiles(_waPath, srcDocPath, target._waPath, target._docPath(target._doc(dstDocumentOid)),
-						   (String[])names.toArray(new String[names.size()]));
+		_copyItems(srcDocPath, target, target._docPath(target._doc(dstDocumentOid)),
+				   item -> !skipPaths.contains(item.getWorkAreaRelativePath()));
 	}
 ///////////////////////////////////////////////////////////////////////////////
 //	DESCRIPTORES
@@ -169,8 +159,8 @@ public class R01DContentInDataStore {
 	/** @return el descriptor indexable, o null si no existe */
 	public String downloadIndexableDescriptor() throws R01MDataStoreException {
 		if (!_store.doCheckFile(_waPath, _idxDescriptorPath())) return null;
-		try (InputStream is = _store.doReadFile(_waPath, _idxDescriptorPath())) {
-			return new String(is.readAllBytes(), StandardCharsets.ISO_8859_1);
+		try {
+			return StringUtils.loadFromStream(_store.doReadFile(_waPath, _idxDescriptorPath()));
 		} catch (IOException ioEx) {
 			throw new R01MDataStoreException("No se puede leer el descriptor indexable del contenido " + _content.getOid(), ioEx);
 		}
@@ -231,11 +221,10 @@ public class R01DContentInDataStore {
 														  final boolean syncWorkflow, final boolean uploadToDocumentFolder) throws R01MDataStoreException {
 		R01MDocument doc = _doc(documentOid);
 		R01MDataFile df = _df(doc, dataFileOid);
-		String dfPath = _dfPath(doc, df, false);
 		Map generatedPaths = new HashMap();
-		generatedPaths.put("system", _generatedFolder(dfPath, presentationTemplateOid) + "/" + df.getInternalName() + ".html");
-		if (uploadToDocumentFolder) generatedPaths.put("document", _docPath(doc) + "/" + df.getInternalName() + "_" + presentationTemplateOid + ".html");
-		_store.doGenerateFileUsingPresentationTemplate(_waPath, dfPath, generatedPaths, df.getGenerateUrl(),
+		generatedPaths.put("system", _generatedFilePath(documentOid, dataFileOid, presentationTemplateOid, null));
+		if (uploadToDocumentFolder) generatedPaths.put("document", _generatedInDocPath(doc, df, presentationTemplateOid));
+		_store.doGenerateFileUsingPresentationTemplate(_waPath, _dfPath(doc, df, false), generatedPaths, df.getGenerateUrl(),
 													   presentationTemplateOid, null, null, syncWorkflow);
 	}
 	/** Genera la página del archivo de datos con la plantilla de presentación de su plantilla de datos */
@@ -246,23 +235,21 @@ public class R01DContentInDataStore {
 	}
 	public void uploadGeneratedFile(final String documentOid, final String dataFileOid, final String presentationTemplateOid,
 									final String presentationTemplateInstanceId, final String generatedFileId, final InputStream file) throws R01MDataStoreException {
-		String path = _generatedFilePath(documentOid, dataFileOid, presentationTemplateOid, generatedFileId);
-		_store.doUpdateFile(_waPath, path, file, null, true);
-		_setInstanceId(path, presentationTemplateInstanceId);
+		_store.doUpdateFile(_waPath, _generatedFilePath(documentOid, dataFileOid, presentationTemplateOid, generatedFileId),
+							file, _instanceAttrs(presentationTemplateInstanceId), true);
 	}
 	public void uploadGeneratedFileChunk(final String documentOid, final String dataFileOid, final String presentationTemplateOid,
 										 final String presentationTemplateInstanceId, final String generatedFileId,
 										 final byte[] chunk, final long offset) throws R01MDataStoreException {
-		String path = _generatedFilePath(documentOid, dataFileOid, presentationTemplateOid, generatedFileId);
-		_store.doUpdateFileChunk(_waPath, path, chunk, offset, null);
-		_setInstanceId(path, presentationTemplateInstanceId);
+		_store.doUpdateFileChunk(_waPath, _generatedFilePath(documentOid, dataFileOid, presentationTemplateOid, generatedFileId),
+								 chunk, offset, _instanceAttrs(presentationTemplateInstanceId));
 	}
 	/** Borra los archivos generados del archivo de datos con la plantilla de presentación */
 	public void deleteGeneratedFile(final String documentOid, final String dataFileOid, final String presentationTemplateOid) throws R01MDataStoreException {
 		R01MDocument doc = _doc(documentOid);
 		R01MDataFile df = _df(doc, dataFileOid);
 		_store.doDeleteFolder(_waPath, _generatedFolder(_dfPath(doc, df, false), presentationTemplateOid), true);
-		_store.doDeleteFile(_waPath, _docPath(doc) + "/" + df.getInternalName() + "_" + presentationTemplateOid + ".html", true);
+		_store.doDeleteFile(_waPath, _generatedInDocPath(doc, df, presentationTemplateOid), true);
 	}
 ///////////////////////////////////////////////////////////////////////////////
 //	ADJUNTOS Y ARCHIVOS DEL CONTENIDO
@@ -389,12 +376,16 @@ public class R01DContentInDataStore {
 		return _generatedFolder(_dfPath(doc, df, false), presentationTemplateOid) + "/"
 				+ (generatedFileId == null || generatedFileId.length() == 0 ? df.getInternalName() + ".html" : generatedFileId);
 	}
-	/** Anota en el archivo generado la instancia de la plantilla que lo generó */
-	private void _setInstanceId(final String waRelativePath, final String presentationTemplateInstanceId) throws R01MDataStoreException {
-		if (presentationTemplateInstanceId == null) return;
+	/** @return la página generada en la carpeta del documento */
+	private String _generatedInDocPath(final R01MDocument doc, final R01MDataFile df, final String presentationTemplateOid) {
+		return _docPath(doc) + "/" + df.getInternalName() + "_" + presentationTemplateOid + ".html";
+	}
+	/** @return atributo con la instancia de la plantilla que generó el archivo (o null) */
+	private static Properties _instanceAttrs(final String presentationTemplateInstanceId) {
+		if (presentationTemplateInstanceId == null) return null;
 		Properties attrs = new Properties();
 		attrs.setProperty("presentationTemplateInstanceId", presentationTemplateInstanceId);
-		_store.doSetFileAttributes(_waPath, waRelativePath, attrs);
+		return attrs;
 	}
 	private String _idxDescriptorPath() {
 		return _contentPath + "/" + _content.getName() + "-idxContent.xml";
@@ -403,6 +394,13 @@ public class R01DContentInDataStore {
 	private void _writeXML(final String waRelativePath, final String xml) throws R01MDataStoreException {
 		String doc = xml.startsWith("<?xml") ? xml : "<?xml version='1.0' encoding='ISO-8859-1'?>" + xml;
 		_store.doUpdateFile(_waPath, waRelativePath, new ByteArrayInputStream(doc.getBytes(StandardCharsets.ISO_8859_1)), null, true);
+	}
+	/** Copia a dstPath de target los elementos de srcPath que acepta el filtro */
+	private void _copyItems(final String srcPath, final R01DContentInDataStore target, final String dstPath, final R01MDataStoreItemFilter filter) throws R01MDataStoreException {
+		R01MDataStoreItem[] items = _store.doGetFolderContents(_waPath, srcPath, false, filter, null);
+		String[] names = new String[items.length];
+		for (int i = 0; i < items.length; i++) names[i] = items[i].getItemName();
+		_store.doCopyFiles(_waPath, srcPath, target._waPath, dstPath, names);
 	}
 	/** Copia el archivo con sus atributos */
 	private void _copyFile(final String srcWARelativePath, final String dstWARelativePath) throws R01MDataStoreException {

@@ -3,7 +3,6 @@ package com.solmevo.r01d.datastore;
 import com.solmevo.r01m.datastore.R01MDataStoreItemFilter;
 import com.solmevo.r01m.objects.datastore.R01MDataStoreItem;
 
-import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
@@ -22,8 +21,10 @@ public class R01DOpenDataFilter implements R01MDataStoreItemFilter {
 		_excludeFilters = excludeFilters;
 	}
 	public boolean accept(final R01MDataStoreItem item) {
-		for (Iterator<String> it = _excludeFilters != null ? _excludeFilters.iterator() : null; it != null && it.hasNext(); ) {
-			if (Pattern.compile(it.next()).matcher(item.getWorkAreaRelativePath()).find()) return false;
+		if (_excludeFilters != null) {
+			for (String filter : _excludeFilters) {
+				if (Pattern.compile(filter).matcher(item.getWorkAreaRelativePath()).find()) return false;
+			}
 		}
 		return true;
 	}

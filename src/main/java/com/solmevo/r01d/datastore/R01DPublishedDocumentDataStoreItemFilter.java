@@ -3,7 +3,6 @@ package com.solmevo.r01d.datastore;
 import com.solmevo.r01m.datastore.R01MDataStoreItemFilter;
 import com.solmevo.r01m.objects.datastore.R01MDataStoreItem;
 
-import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -27,8 +26,8 @@ public class R01DPublishedDocumentDataStoreItemFilter implements R01MDataStoreIt
 	}
 	public boolean accept(final R01MDataStoreItem item) {
 		String path = "/" + item.getWorkAreaRelativePath() + "/";
-		for (Iterator<String> it = _excludedFolders.iterator(); it.hasNext(); ) {
-			if (path.indexOf("/" + it.next() + "/") >= 0) return false;
+		for (String folder : _excludedFolders) {
+			if (path.contains("/" + folder + "/")) return false;
 		}
 		return _withAttachments || item.getItemType() == 1
 			|| item.getItemName().endsWith(".xml") || path.endsWith("/data/" + item.getItemName() + "/");

@@ -20,7 +20,8 @@ import com.solmevo.r01m.objects.contentmodel.R01MDocument;
  * Aplica en base de datos la tabla de plan que resulta de comparar dos versiones de un contenido o de un
  * documento ({@link com.solmevo.r01m.utils.contentmanager.R01MContentObjectsComparator}): crea, modifica y borra
  * las filas de contenidos, documentos y archivos de datos, todo en una transacción.
- * Al crear un documento se guarda también su descriptor XML.
+ * Al crear un documento se guarda también su descriptor XML (el gestor lo reescribe después, salvo cuando
+ * convierte un borrado en despublicación y deja de escribir los descriptores).
  */
 public class R01DModelUpdateOperationsLauncher {
 
@@ -32,7 +33,7 @@ public class R01DModelUpdateOperationsLauncher {
 	 * Ejecuta las operaciones de la tabla de plan (0 modificar, 1 crear, 2 borrar, 5 añadir hijo, 6 quitar hijo)
 	 */
 	public void perform(final JVTComparator plan) throws R01DContentModelPersistenceException {
-		if (plan == null || plan.getPlanTable().isEmpty()) return;
+		if (plan.getPlanTable().isEmpty()) return;
 		Connection conn = R01DJDBCHelper.getConnection();
 		boolean done = false;
 		try {
@@ -66,8 +67,7 @@ public class R01DModelUpdateOperationsLauncher {
 		}
 	}
 
-	private static void _content(final Connection conn,final int operation,final R01MContent content) throws R01DContentModelPersistenceException,
-																											   XOMarshallerException {
+	private static void _content(final Connection conn,final int operation,final R01MContent content) throws R01DContentModelPersistenceException {
 		if (operation == 2) {
 			_deleteDocuments(conn,"CONTENT_OID=?",content.getOid());
 			R01DJDBCHelper.update(conn,"DELETE FROM R01D_CONTENT_LABEL WHERE CONTENT_OID=?",content.getOid());
@@ -75,7 +75,6 @@ public class R01DModelUpdateOperationsLauncher {
 			R01DJDBCHelper.update(conn,"DELETE FROM R01D_CONTENT WHERE OID=?",content.getOid());
 			return;
 		}
-		if (operation != 0 && operation != 1) return;
 		R01DJDBCHelper.update(conn,"MERGE INTO R01D_CONTENT (OID,NAME,INTERNAL_NAME,CLUSTER_OID,FAMILY_OID,TYPE_OID,"
 								 + "SERVER_OID,REPOSITORY_OID,AREA_OID,WORKAREA_OID) KEY (OID) VALUES (?,?,?,?,?,?,?,?,?,?)",
 							  content.getOid(),content.getName(),content.getInternalName(),
@@ -96,7 +95,6 @@ public class R01DModelUpdateOperationsLauncher {
 		if (operation == 6) {
 			_deleteDocuments(conn,"OID=?",doc.getOid());
 		} else if (operation == 5) {
-			if (content == null) throw new R01DContentModelPersistenceException("No se puede crear el documento " + doc.getOid() + " sin su contenido");
 			R01DJDBCHelper.update(conn,"MERGE INTO R01D_DOCUMENT (OID,CONTENT_OID,LANGUAGE,INTERNAL_NAME,NAME,DESCRIPTOR,LAST_UPDATE_TS) "
 									 + "KEY (OID) VALUES (?,?,?,?,?,?,?)",
 								  doc.getOid(),content.getOid(),doc.getLanguage(),doc.getInternalName(),doc.getName(),
@@ -110,10 +108,7 @@ public class R01DModelUpdateOperationsLauncher {
 		if (operation == 6) {
 			R01DJDBCHelper.update(conn,"DELETE FROM R01D_DATAFILE WHERE OID=?",df.getOid());
 		} else if (operation == 5) {
-			if (doc == null) throw new R01DContentModelPersistenceException("No se puede crear el archivo de datos " + df.getOid() + " sin su documento");
-			R01DJDBCHelper.update(conn,"MERGE INTO R01D_DATAFILE (OID,DOCUMENT_OID,NAME) KEY (OID) VALUES (?,?,?)",df.getOid(),doc.getOid(),df.getName());
-		} else if (operation == 0) {
-			R01DJDBCHelper.update(conn,"UPDATE R01D_DATAFILE SET NAME=? WHERE OID=?",df.getName(),df.getOid());
+			R01DJDBCHelper.update(conn,"MERGE INTO R01D_DATAFILE (OID,DOCUMENT_OID) KEY (OID) VALUES (?,?)",df.getOid(),doc.getOid());
 		}
 	}
 	/* Borra los documentos (y sus archivos de datos, alias y errores de negocio) que cumplen la condición */

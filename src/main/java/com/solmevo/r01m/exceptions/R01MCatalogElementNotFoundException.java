@@ -7,7 +7,4 @@ public class R01MCatalogElementNotFoundException extends Exception {
 	public R01MCatalogElementNotFoundException(final String msg) {
 		super(msg);
 	}
-	public R01MCatalogElementNotFoundException(final String msg, final Throwable cause) {
-		super(msg, cause);
-	}
 }

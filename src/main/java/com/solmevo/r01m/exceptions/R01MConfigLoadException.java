@@ -7,7 +7,4 @@ public class R01MConfigLoadException extends Exception {
 	public R01MConfigLoadException(final String msg) {
 		super(msg);
 	}
-	public R01MConfigLoadException(final String msg, final Throwable cause) {
-		super(msg, cause);
-	}
 }

@@ -7,7 +7,4 @@ public class R01MContentModelObjectsValidatorException extends Exception {
 	public R01MContentModelObjectsValidatorException(final String msg) {
 		super(msg);
 	}
-	public R01MContentModelObjectsValidatorException(final String msg, final Throwable cause) {
-		super(msg, cause);
-	}
 }

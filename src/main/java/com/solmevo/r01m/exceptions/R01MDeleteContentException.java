@@ -7,9 +7,6 @@ public class R01MDeleteContentException extends R01MDeleteModelObjectException {
 	public R01MDeleteContentException(final String msg) {
 		super(msg);
 	}
-	public R01MDeleteContentException(final String msg, final Throwable cause) {
-		super(msg, cause);
-	}
 	public R01MDeleteContentException(final Throwable cause) {
 		super(cause.getMessage(), cause);
 	}

@@ -7,7 +7,4 @@ public class R01MDeleteDataFileException extends R01MDeleteModelObjectException 
 	public R01MDeleteDataFileException(final String msg) {
 		super(msg);
 	}
-	public R01MDeleteDataFileException(final String msg, final Throwable cause) {
-		super(msg, cause);
-	}
 }

@@ -7,7 +7,4 @@ public class R01MDeleteDocumentException extends R01MDeleteModelObjectException 
 	public R01MDeleteDocumentException(final String msg) {
 		super(msg);
 	}
-	public R01MDeleteDocumentException(final String msg, final Throwable cause) {
-		super(msg, cause);
-	}
 }

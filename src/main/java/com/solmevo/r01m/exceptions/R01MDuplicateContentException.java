@@ -7,7 +7,4 @@ public class R01MDuplicateContentException extends R01MDuplicateModelObjectExcep
 	public R01MDuplicateContentException(final String msg) {
 		super(msg);
 	}
-	public R01MDuplicateContentException(final String msg, final Throwable cause) {
-		super(msg, cause);
-	}
 }

@@ -7,7 +7,4 @@ public class R01MDuplicateDataFileException extends R01MDuplicateModelObjectExce
 	public R01MDuplicateDataFileException(final String msg) {
 		super(msg);
 	}
-	public R01MDuplicateDataFileException(final String msg, final Throwable cause) {
-		super(msg, cause);
-	}
 }

@@ -7,7 +7,4 @@ public class R01MDuplicateDocumentException extends R01MDuplicateModelObjectExce
 	public R01MDuplicateDocumentException(final String msg) {
 		super(msg);
 	}
-	public R01MDuplicateDocumentException(final String msg, final Throwable cause) {
-		super(msg, cause);
-	}
 }

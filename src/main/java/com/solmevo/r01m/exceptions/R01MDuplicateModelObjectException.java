@@ -7,7 +7,4 @@ public class R01MDuplicateModelObjectException extends Exception {
 	public R01MDuplicateModelObjectException(final String msg) {
 		super(msg);
 	}
-	public R01MDuplicateModelObjectException(final String msg, final Throwable cause) {
-		super(msg, cause);
-	}
 }

@@ -7,7 +7,4 @@ public class R01MIndexerModelObjectsValidatorException extends Exception {
 	public R01MIndexerModelObjectsValidatorException(final String msg) {
 		super(msg);
 	}
-	public R01MIndexerModelObjectsValidatorException(final String msg, final Throwable cause) {
-		super(msg, cause);
-	}
 }

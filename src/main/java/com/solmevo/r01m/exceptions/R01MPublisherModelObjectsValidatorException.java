@@ -7,7 +7,4 @@ public class R01MPublisherModelObjectsValidatorException extends Exception {
 	public R01MPublisherModelObjectsValidatorException(final String msg) {
 		super(msg);
 	}
-	public R01MPublisherModelObjectsValidatorException(final String msg, final Throwable cause) {
-		super(msg, cause);
-	}
 }

@@ -7,7 +7,4 @@ public class R01MSearchInitializeException extends Exception {
 	public R01MSearchInitializeException(final String msg) {
 		super(msg);
 	}
-	public R01MSearchInitializeException(final String msg, final Throwable cause) {
-		super(msg, cause);
-	}
 }

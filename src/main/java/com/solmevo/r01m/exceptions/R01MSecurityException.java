@@ -7,7 +7,4 @@ public class R01MSecurityException extends Exception {
 	public R01MSecurityException(final String msg) {
 		super(msg);
 	}
-	public R01MSecurityException(final String msg, final Throwable cause) {
-		super(msg, cause);
-	}
 }

@@ -45,7 +45,4 @@ public class R01MURLAlias implements Serializable {
 	public boolean isBaseAlias() {
 		return baseAlias;
 	}
-	public void setBaseAlias(final boolean baseAlias) {
-		this.baseAlias = baseAlias;
-	}
 }

@@ -5,18 +5,15 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import org.w3c.dom.Element;
-
 import com.solmevo.r01m.exceptions.R01MCatalogElementNotFoundException;
 import com.solmevo.r01m.exceptions.R01MCatalogException;
-import com.solmevo.r01m.exceptions.R01MConfigLoadException;
 import com.solmevo.r01m.objects.cataloguing.structures.R01MBag;
 import com.solmevo.r01m.objects.cataloguing.structures.R01MStructure;
 import com.solmevo.r01m.objects.cataloguing.structures.R01MStructureDefinition;
 import com.solmevo.r01m.objects.cataloguing.structures.R01MStructureItem;
 
 /**
- * Catálogo de estructuras: sección &lt;catalog&gt; de r01mConfig.xml, con &lt;bag oid/&gt;,
+ * Catálogo de estructuras: sección &lt;catalog&gt; de r01m.properties.xml, con &lt;bag oid/&gt;,
  * &lt;structure oid bag&gt; con su árbol de &lt;label oid&gt; (las de primer nivel tienen rol 1,
  * sus hijas rol 2...) y &lt;structureGroup oid&gt;&lt;structure&gt;oid&lt;/structure&gt;...
  */
@@ -32,17 +29,17 @@ public class R01MCatalogManagerAPI {
 	public R01MStructure loadStructure(final String structureOid,
 									   final boolean loadLabels) throws R01MCatalogElementNotFoundException,
 									   									R01MCatalogException {
-		Element structure = _lookup("catalog/structure[@oid='" + structureOid + "']");
-		if (structure == null) throw new R01MCatalogElementNotFoundException("No existe la estructura " + structureOid);
+		String structure = "catalog/structure[@oid='" + structureOid + "']";
+		if (R01MConfigXML.list(structure).isEmpty()) throw new R01MCatalogElementNotFoundException("No existe la estructura " + structureOid);
 		List branches = new ArrayList();
 		if (loadLabels) {
-			for (Element label : R01MConfigXML.children(structure, "label")) branches.add(_item(structureOid, label, 1, null));
+			for (int i = 1; i <= R01MConfigXML.list(structure + "/label").size(); i++) branches.add(_item(structureOid, structure + "/label[" + i + "]", 1, null));
 		}
-		return new R01MStructure(new R01MStructureDefinition(structure.getAttribute("bag")), branches);
+		return new R01MStructure(new R01MStructureDefinition(R01MConfigXML.get(structure + "/@bag")), branches);
 	}
 	public R01MBag loadBag(final Object bagId) throws R01MCatalogElementNotFoundException,
 													  R01MCatalogException {
-		if (_lookup("catalog/bag[@oid='" + bagId + "']") == null) throw new R01MCatalogElementNotFoundException("No existe la bolsa " + bagId);
+		if (R01MConfigXML.list("catalog/bag[@oid='" + bagId + "']").isEmpty()) throw new R01MCatalogElementNotFoundException("No existe la bolsa " + bagId);
 		return new R01MBag((String)bagId);
 	}
 	/** @return el nodo de la etiqueta en la estructura con ese rol (el primero si hay varios) */
@@ -64,22 +61,15 @@ public class R01MCatalogManagerAPI {
 	}
 	/** @return los oids de las estructuras del grupo */
 	public Collection loadStructuresInGroup(final String groupOid) throws R01MCatalogException {
-		Element group = _lookup("catalog/structureGroup[@oid='" + groupOid + "']");
-		if (group == null) throw new R01MCatalogException("No existe el grupo de estructuras " + groupOid);
-		return R01MConfigXML.texts(group, "structure");
+		String group = "catalog/structureGroup[@oid='" + groupOid + "']";
+		if (R01MConfigXML.list(group).isEmpty()) throw new R01MCatalogException("No existe el grupo de estructuras " + groupOid);
+		return R01MConfigXML.list(group + "/structure");
 	}
 
-	private static Element _lookup(final String xpath) throws R01MCatalogException {
-		try {
-			return R01MConfigXML.lookup(xpath);
-		} catch (R01MConfigLoadException cfgEx) {
-			throw new R01MCatalogException(cfgEx.getMessage(), cfgEx);
-		}
-	}
-	private static R01MStructureItem _item(final String structureOid, final Element label, final int role,
+	private static R01MStructureItem _item(final String structureOid, final String label, final int role,
 										   final R01MStructureItem parent) {
-		R01MStructureItem item = new R01MStructureItem(structureOid, label.getAttribute("oid"), role, parent);
-		for (Element child : R01MConfigXML.children(label, "label")) _item(structureOid, child, role + 1, item);
+		R01MStructureItem item = new R01MStructureItem(structureOid, R01MConfigXML.get(label + "/@oid"), role, parent);
+		for (int i = 1; i <= R01MConfigXML.list(label + "/label").size(); i++) _item(structureOid, label + "/label[" + i + "]", role + 1, item);
 		return item;
 	}
 	private static List _items(final R01MStructure structure, final String labelOid, final int role) {

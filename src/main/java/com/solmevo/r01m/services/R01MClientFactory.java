@@ -37,7 +37,7 @@ public class R01MClientFactory {
 		return new R01MCatalogManagerAPI();
 	}
 	// ---------------------------------------------------------------------------------------------
-	// Configuración (r01mConfig.xml)
+	// Configuración (r01m.properties.xml)
 	// ---------------------------------------------------------------------------------------------
 	public static R01MStorageConfigAPI getStorageConfigAPI() {
 		return new R01MStorageConfigAPI();

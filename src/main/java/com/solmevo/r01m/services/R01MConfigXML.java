@@ -1,105 +1,66 @@
 package com.solmevo.r01m.services;
 
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.xpath.XPathConstants;
-import javax.xml.xpath.XPathFactory;
-
-import org.w3c.dom.Element;
-import org.w3c.dom.Node;
-
+import com.solmevo.r01f.xmlproperties.XMLProperties;
 import com.solmevo.r01m.config.objects.cataloguing.R01MCataloguingConfig;
 import com.solmevo.r01m.config.objects.cataloguing.R01MDefaultLabelConfig;
 import com.solmevo.r01m.config.objects.cataloguing.R01MStructureCataloguingConfig;
 import com.solmevo.r01m.config.objects.cataloguing.R01MStructureGroupCataloguingConfig;
 import com.solmevo.r01m.config.objects.container.R01MResourcesContainerConfig;
 import com.solmevo.r01m.exceptions.R01MConfigLoadException;
+import com.solmevo.r01m.utils.R01MConstants;
 
 /**
- * Lectura de la configuración de r01m (almacenamiento, tipologías, publicación, catálogo...):
- * el fichero r01mConfig.xml de la raíz del classpath, con DOM y XPath. El fichero se lee en cada
- * consulta, así que cada llamada devuelve objetos nuevos que el llamante puede modificar.
+ * Lectura de la configuración de r01m (almacenamiento, tipologías, publicación, catálogo...) de las
+ * propiedades de r01m (XMLProperties): claves XPath relativas al elemento raíz. Cada llamada
+ * devuelve objetos nuevos que el llamante puede modificar.
  */
 class R01MConfigXML {
-	static final String CONFIG_FILE = "r01mConfig.xml";
-
-	/**
-	 * @param xpath expresión XPath relativa al elemento raíz del fichero
-	 * @return el primer elemento que casa con la expresión
-	 * @throws R01MConfigLoadException si no se puede leer el fichero o no hay ningún elemento
-	 */
-	static Element find(final String xpath) throws R01MConfigLoadException {
-		Element el = lookup(xpath);
-		if (el == null) throw new R01MConfigLoadException("No existe " + xpath + " en " + CONFIG_FILE);
-		return el;
+	/** @return el texto (o el valor del atributo) del primer nodo que casa con la clave, null si ninguno */
+	static String get(final String xpath) {
+		return XMLProperties.get(R01MConstants.API_APPCODE, xpath);
+	}
+	/** @return el texto de cada nodo que casa con la clave */
+	static List<String> list(final String xpath) {
+		return XMLProperties.getPropertyList(R01MConstants.API_APPCODE, xpath);
 	}
 	/**
-	 * @return el primer elemento que casa con la expresión XPath (relativa al elemento raíz) o null
-	 * @throws R01MConfigLoadException si no se puede leer el fichero
+	 * @return la clave del primer elemento que casa con la expresión
+	 * @throws R01MConfigLoadException si no hay ninguno
 	 */
-	static Element lookup(final String xpath) throws R01MConfigLoadException {
-		try (InputStream is = R01MConfigXML.class.getClassLoader().getResourceAsStream(CONFIG_FILE)) {
-			if (is == null) throw new R01MConfigLoadException("No se encuentra " + CONFIG_FILE + " en el classpath");
-			Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(is).getDocumentElement();
-			return (Element)XPathFactory.newInstance().newXPath().evaluate(xpath, root, XPathConstants.NODE);
-		} catch (R01MConfigLoadException cfgEx) {
-			throw cfgEx;
-		} catch (Exception ex) {
-			throw new R01MConfigLoadException("Error al leer " + xpath + " de " + CONFIG_FILE + ": " + ex.getMessage(), ex);
-		}
-	}
-	/** @return los hijos directos del elemento (null: ninguno) con ese nombre */
-	static List<Element> children(final Element parent, final String tag) {
-		List<Element> outChildren = new ArrayList<Element>();
-		if (parent == null) return outChildren;
-		for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling()) {
-			if (n instanceof Element && n.getNodeName().equals(tag)) outChildren.add((Element)n);
-		}
-		return outChildren;
-	}
-	/** @return el primer hijo directo con ese nombre o null */
-	static Element child(final Element parent, final String tag) {
-		List<Element> children = children(parent, tag);
-		return children.isEmpty() ? null : children.get(0);
-	}
-	/** @return el texto de cada hijo directo con ese nombre */
-	static ArrayList texts(final Element parent, final String tag) {
-		ArrayList outTexts = new ArrayList();
-		for (Element e : children(parent, tag)) outTexts.add(e.getTextContent().trim());
-		return outTexts;
+	static String find(final String xpath) throws R01MConfigLoadException {
+		if (list(xpath).isEmpty()) throw new R01MConfigLoadException("No existe " + xpath + " en " + R01MConstants.API_APPCODE + ".properties.xml");
+		return "(" + xpath + ")[1]";
 	}
 	/**
 	 * Configuración de catalogación del hijo &lt;cataloguing&gt; (vacía si no lo hay): hijos
 	 * &lt;mandatoryStructure oid role ignorable/&gt;, &lt;mandatoryStructureGroup oid/&gt;,
 	 * &lt;allowedBag&gt;guid&lt;/allowedBag&gt; y &lt;defaultLabel structure label role/&gt;
 	 */
-	static R01MCataloguingConfig cataloguing(final Element parent) {
-		Element cat = child(parent, "cataloguing");
+	static R01MCataloguingConfig cataloguing(final String parent) {
+		String cat = parent + "/cataloguing/";
 		Map structures = new HashMap();
-		for (Element e : children(cat, "mandatoryStructure")) {
-			structures.put(e.getAttribute("oid"), new R01MStructureCataloguingConfig(e.getAttribute("oid"), e.getAttribute("role"),
-																					  Boolean.parseBoolean(e.getAttribute("ignorable"))));
+		for (String oid : list(cat + "mandatoryStructure/@oid")) {
+			String s = cat + "mandatoryStructure[@oid='" + oid + "']/@";
+			structures.put(oid, new R01MStructureCataloguingConfig(oid, get(s + "role"), Boolean.parseBoolean(get(s + "ignorable"))));
 		}
 		Map groups = new HashMap();
-		for (Element e : children(cat, "mandatoryStructureGroup")) {
-			groups.put(e.getAttribute("oid"), new R01MStructureGroupCataloguingConfig(e.getAttribute("oid")));
-		}
+		for (String oid : list(cat + "mandatoryStructureGroup/@oid")) groups.put(oid, new R01MStructureGroupCataloguingConfig(oid));
 		Map bags = new HashMap();
-		for (Object bag : texts(cat, "allowedBag")) bags.put(bag, bag);
+		for (String bag : list(cat + "allowedBag")) bags.put(bag, bag);
 		List labels = new ArrayList();
-		for (Element e : children(cat, "defaultLabel")) {
-			labels.add(new R01MDefaultLabelConfig(e.getAttribute("structure"), e.getAttribute("label"), e.getAttribute("role")));
+		for (int i = 1; i <= list(cat + "defaultLabel").size(); i++) {
+			String l = cat + "defaultLabel[" + i + "]/@";
+			labels.add(new R01MDefaultLabelConfig(get(l + "structure"), get(l + "label"), get(l + "role")));
 		}
 		return new R01MCataloguingConfig(structures, groups, bags, labels);
 	}
 	/** @return los contenedores del hijo &lt;containers&gt; (&lt;container&gt;id&lt;/container&gt;...), null si no lo hay */
-	static R01MResourcesContainerConfig containers(final Element parent) {
-		Element containers = child(parent, "containers");
-		return containers != null ? new R01MResourcesContainerConfig(texts(containers, "container")) : null;
+	static R01MResourcesContainerConfig containers(final String parent) {
+		return list(parent + "/containers").isEmpty() ? null : new R01MResourcesContainerConfig(list(parent + "/containers/container"));
 	}
 }

@@ -6,11 +6,6 @@ import com.solmevo.r01m.context.R01MUserContext;
 import com.solmevo.r01m.exceptions.R01MContentModelException;
 import com.solmevo.r01m.exceptions.R01MSecurityException;
 
-import javax.ejb.CreateException;
-import javax.ejb.EJBException;
-import javax.naming.InitialContext;
-import javax.naming.NamingException;
-
 /**
  * Client of the content administration services: each method x(...) calls doX(userCtx, ...) on the content
  * administration services bean (local home from JNDI).
@@ -23,11 +18,7 @@ public class R01MContentAdminAPI {
 	}
 
 	private R01DContentAdminServicesSLLocal _bean() {
-		try {
-			return ((R01DContentAdminServicesSLLocalHome) new InitialContext().lookup(R01DContentAdminServicesSLLocalHome.JNDI_NAME)).create();
-		} catch (NamingException | CreateException ex) {
-			throw new EJBException("Cannot create the bean " + R01DContentAdminServicesSLLocalHome.JNDI_NAME, ex);
-		}
+		return R01MServiceLocator.getLocalBean(R01DContentAdminServicesSLLocalHome.JNDI_NAME, R01DContentAdminServicesSLLocalHome::create);
 	}
 
 	public void saveContentDescriptor(final String contentOid, final String contentXML, final boolean updateDataStoreDescriptor) throws R01MSecurityException, R01MContentModelException {

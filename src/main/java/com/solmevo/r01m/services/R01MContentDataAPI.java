@@ -10,11 +10,6 @@ import com.solmevo.r01m.objects.datastore.R01MDataStoreItem;
 import java.io.InputStream;
 import java.util.Properties;
 
-import javax.ejb.CreateException;
-import javax.ejb.EJBException;
-import javax.naming.InitialContext;
-import javax.naming.NamingException;
-
 /**
  * Client of the data services of one content: each method x(...) calls doX(userCtx, contentOid, ...) on the data
  * services bean (local home from JNDI).
@@ -29,11 +24,7 @@ public class R01MContentDataAPI {
 	}
 
 	private R01DDataServicesSLLocal _bean() {
-		try {
-			return ((R01DDataServicesSLLocalHome) new InitialContext().lookup(R01DDataServicesSLLocalHome.JNDI_NAME)).create();
-		} catch (NamingException | CreateException ex) {
-			throw new EJBException("Cannot create the bean " + R01DDataServicesSLLocalHome.JNDI_NAME, ex);
-		}
+		return R01MServiceLocator.getLocalBean(R01DDataServicesSLLocalHome.JNDI_NAME, R01DDataServicesSLLocalHome::create);
 	}
 
 	public R01MDataStoreItem[] getDocumentFolderContents(final String documentOid, final String folderDocumentRelativePath, final boolean recursive) throws R01MSecurityException, R01MContentModelException {

@@ -27,11 +27,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-import javax.ejb.CreateException;
-import javax.ejb.EJBException;
-import javax.naming.InitialContext;
-import javax.naming.NamingException;
-
 /**
  * Client of the content model services: each method x(...) calls doX(userCtx, ...) on the content services bean
  * (local home from JNDI).
@@ -44,11 +39,7 @@ public class R01MContentModelAPI {
 	}
 
 	private R01DContentServicesSLLocal _bean() {
-		try {
-			return ((R01DContentServicesSLLocalHome) new InitialContext().lookup(R01DContentServicesSLLocalHome.JNDI_NAME)).create();
-		} catch (NamingException | CreateException ex) {
-			throw new EJBException("Cannot create the bean " + R01DContentServicesSLLocalHome.JNDI_NAME, ex);
-		}
+		return R01MServiceLocator.getLocalBean(R01DContentServicesSLLocalHome.JNDI_NAME, R01DContentServicesSLLocalHome::create);
 	}
 
 	public R01MDocumentRevisionState aproveDocument(final String contentOid, final String documentOid) throws R01MContentModelException, R01MPublisherException {

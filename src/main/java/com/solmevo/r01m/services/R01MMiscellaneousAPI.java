@@ -3,12 +3,10 @@ package com.solmevo.r01m.services;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import org.w3c.dom.Element;
-
 import com.solmevo.r01m.exceptions.R01MConfigLoadException;
 
 /**
- * Idiomas de la aplicación: sección &lt;languages&gt; de r01mConfig.xml, con un
+ * Idiomas de la aplicación: sección &lt;languages&gt; de r01m.properties.xml, con un
  * &lt;language code&gt; por idioma y su nombre en cada idioma (&lt;name lang&gt;).
  */
 public class R01MMiscellaneousAPI {
@@ -18,12 +16,11 @@ public class R01MMiscellaneousAPI {
 	 */
 	public Map getLanguages(final String userLang) throws R01MConfigLoadException {
 		Map outLangs = new LinkedHashMap();
-		for (Element lang : R01MConfigXML.children(R01MConfigXML.find("languages"), "language")) {
-			Element name = R01MConfigXML.child(lang, "name");
-			for (Element n : R01MConfigXML.children(lang, "name")) {
-				if (n.getAttribute("lang").equals(userLang)) name = n;
-			}
-			outLangs.put(lang.getAttribute("code"), name != null ? name.getTextContent().trim() : lang.getAttribute("code"));
+		for (String code : R01MConfigXML.list(R01MConfigXML.find("languages") + "/language/@code")) {
+			String names = "languages/language[@code='" + code + "']/name";
+			String name = R01MConfigXML.get(names + "[@lang='" + userLang + "']");
+			if (name == null) name = R01MConfigXML.get(names);
+			outLangs.put(code, name != null ? name : code);
 		}
 		return outLangs;
 	}

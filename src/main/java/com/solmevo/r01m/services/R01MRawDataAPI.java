@@ -10,11 +10,6 @@ import com.solmevo.r01m.objects.datastore.R01MDataStoreItem;
 import java.io.InputStream;
 import java.util.Properties;
 
-import javax.ejb.CreateException;
-import javax.ejb.EJBException;
-import javax.naming.InitialContext;
-import javax.naming.NamingException;
-
 /**
  * Client of the raw data store services: each method x(...) calls doX(userCtx, ...) on the raw data services bean
  * (local home from JNDI).
@@ -27,11 +22,7 @@ public class R01MRawDataAPI {
 	}
 
 	private R01DRawDataServicesSLLocal _bean() {
-		try {
-			return ((R01DRawDataServicesSLLocalHome) new InitialContext().lookup(R01DRawDataServicesSLLocalHome.JNDI_NAME)).create();
-		} catch (NamingException | CreateException ex) {
-			throw new EJBException("Cannot create the bean " + R01DRawDataServicesSLLocalHome.JNDI_NAME, ex);
-		}
+		return R01MServiceLocator.getLocalBean(R01DRawDataServicesSLLocalHome.JNDI_NAME, R01DRawDataServicesSLLocalHome::create);
 	}
 
 	public boolean checkFile(final String waPath, final String fileWARelativePath) throws R01MSecurityException, R01MDataStoreException {

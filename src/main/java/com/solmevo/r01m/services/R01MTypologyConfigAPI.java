@@ -5,8 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Properties;
 
-import org.w3c.dom.Element;
-
 import com.solmevo.r01m.config.objects.typology.R01MBaseTypologyObject;
 import com.solmevo.r01m.config.objects.typology.R01MContentType;
 import com.solmevo.r01m.config.objects.typology.R01MMetadataGenerator;
@@ -17,7 +15,7 @@ import com.solmevo.r01m.config.objects.typology.R01MTypologyPubConfig;
 import com.solmevo.r01m.exceptions.R01MConfigLoadException;
 
 /**
- * Configuración de las tipologías: sección &lt;typology&gt; de r01mConfig.xml, con
+ * Configuración de las tipologías: sección &lt;typology&gt; de r01m.properties.xml, con
  * &lt;cluster oid&gt;/&lt;family oid&gt;/&lt;type oid&gt;. Un tipo tiene hijos &lt;cataloguing&gt;,
  * &lt;containers&gt;, &lt;opendata generateRispFiles&gt;&lt;excludeFilter&gt;..&lt;/opendata&gt;,
  * &lt;includePattern&gt;, &lt;metadataGenerator metadata class method/&gt;,
@@ -37,28 +35,30 @@ public class R01MTypologyConfigAPI {
 	static String typePath(final String clusterOid, final String familyOid, final String typeOid) {
 		return "typology/cluster[@oid='" + clusterOid + "']/family[@oid='" + familyOid + "']/type[@oid='" + typeOid + "']";
 	}
-	private static R01MBaseTypologyObject _type(final Element type) {
+	private static R01MBaseTypologyObject _type(final String type) {
 		Map generators = new HashMap();
-		for (Element gen : R01MConfigXML.children(type, "metadataGenerator")) {
-			generators.put(gen.getAttribute("metadata"), new R01MMetadataGenerator(gen.getAttribute("class"), gen.getAttribute("method")));
+		for (String metadata : R01MConfigXML.list(type + "/metadataGenerator/@metadata")) {
+			String gen = type + "/metadataGenerator[@metadata='" + metadata + "']/@";
+			generators.put(metadata, new R01MMetadataGenerator(R01MConfigXML.get(gen + "class"), R01MConfigXML.get(gen + "method")));
 		}
 		Map renderGroups = new HashMap();
-		for (Element group : R01MConfigXML.children(type, "renderGroup")) {
+		for (String groupType : R01MConfigXML.list(type + "/renderGroup/@type")) {
+			String group = type + "/renderGroup[@type='" + groupType + "']";
 			Map renders = new LinkedHashMap();
-			for (Element render : R01MConfigXML.children(group, "render")) {
+			for (String id : R01MConfigXML.list(group + "/render/@id")) {
+				String render = group + "/render[@id='" + id + "']";
 				Properties props = new Properties();
-				for (Element prop : R01MConfigXML.children(render, "property")) props.setProperty(prop.getAttribute("name"), prop.getTextContent().trim());
-				renders.put(render.getAttribute("id"), new R01MResourcesRenderConfig(render.getAttribute("id"), render.getAttribute("implClass"), props));
+				for (String name : R01MConfigXML.list(render + "/property/@name")) props.setProperty(name, R01MConfigXML.get(render + "/property[@name='" + name + "']"));
+				renders.put(id, new R01MResourcesRenderConfig(id, R01MConfigXML.get(render + "/@implClass"), props));
 			}
-			renderGroups.put(group.getAttribute("type"), new R01MResourcesRenderGroup(renders));
+			renderGroups.put(groupType, new R01MResourcesRenderGroup(renders));
 		}
-		Element opendata = R01MConfigXML.child(type, "opendata");
 		return new R01MBaseTypologyObject(R01MConfigXML.cataloguing(type),
 										  R01MConfigXML.containers(type),
 										  generators,
 										  renderGroups,
-										  new R01MOpendataConfig(opendata != null && Boolean.parseBoolean(opendata.getAttribute("generateRispFiles")),
-												  				 R01MConfigXML.texts(opendata, "excludeFilter")),
-										  new R01MTypologyPubConfig(R01MConfigXML.texts(type, "includePattern")));
+										  new R01MOpendataConfig(Boolean.parseBoolean(R01MConfigXML.get(type + "/opendata/@generateRispFiles")),
+												  				 R01MConfigXML.list(type + "/opendata/excludeFilter")),
+										  new R01MTypologyPubConfig(R01MConfigXML.list(type + "/includePattern")));
 	}
 }

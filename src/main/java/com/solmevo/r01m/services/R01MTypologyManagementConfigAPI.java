@@ -1,7 +1,5 @@
 package com.solmevo.r01m.services;
 
-import org.w3c.dom.Element;
-
 import com.solmevo.r01m.config.objects.typologymanagement.R01MContentTypeTemplateConfig;
 import com.solmevo.r01m.exceptions.R01MConfigLoadException;
 import com.solmevo.r01m.objects.contentmodel.R01MContentLocation;
@@ -9,7 +7,7 @@ import com.solmevo.r01m.objects.contentmodel.R01MContentTypologyInfo;
 
 /**
  * Plantillas de captura de datos de las tipologías: hijos &lt;template oid type category internalName/&gt;
- * de cada &lt;type&gt; de la sección &lt;typology&gt; de r01mConfig.xml.
+ * de cada &lt;type&gt; de la sección &lt;typology&gt; de r01m.properties.xml.
  */
 public class R01MTypologyManagementConfigAPI {
 	/**
@@ -21,12 +19,9 @@ public class R01MTypologyManagementConfigAPI {
 	public R01MContentTypeTemplateConfig getTemplateConfig(final R01MContentLocation loc,
 														   final R01MContentTypologyInfo typo,
 														   final String templateOid) throws R01MConfigLoadException {
-		Element type = R01MConfigXML.find(R01MTypologyConfigAPI.typePath(typo.getClusterOid(), typo.getFamilyOid(), typo.getTypeOid()));
-		for (Element tpl : R01MConfigXML.children(type, "template")) {
-			if (tpl.getAttribute("oid").equals(templateOid)) {
-				return new R01MContentTypeTemplateConfig(templateOid, tpl.getAttribute("type"), tpl.getAttribute("category"), tpl.getAttribute("internalName"));
-			}
-		}
-		return null;
+		String tpl = R01MConfigXML.find(R01MTypologyConfigAPI.typePath(typo.getClusterOid(), typo.getFamilyOid(), typo.getTypeOid()))
+				   + "/template[@oid='" + templateOid + "']";
+		if (R01MConfigXML.list(tpl).isEmpty()) return null;
+		return new R01MContentTypeTemplateConfig(templateOid, R01MConfigXML.get(tpl + "/@type"), R01MConfigXML.get(tpl + "/@category"), R01MConfigXML.get(tpl + "/@internalName"));
 	}
 }

@@ -1,6 +1,5 @@
 package com.solmevo.r01m.utils;
 
-import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import com.solmevo.r01f.util.DateUtils;
@@ -21,7 +20,6 @@ public class R01MDateUtils {
 	 */
 	public static String dateTimeToStr(final Date date, final String lang) {
 		if (date == null) return "";
-		String pattern = DateUtils.getLanguageDateFormat(lang, R01MSearchEngineConstants.PRESENTATION_DATE_FORMATS);
-		return new SimpleDateFormat(pattern + " HH:mm:ss").format(date);
+		return DateUtils.getDateFormated(date, DateUtils.getLanguageDateFormat(lang, R01MSearchEngineConstants.PRESENTATION_DATE_FORMATS) + " HH:mm:ss");
 	}
 }

@@ -1,8 +1,7 @@
 package com.solmevo.r01m.utils;
 
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.sf.dozer.util.mapping.DozerBeanMapper;
@@ -10,7 +9,7 @@ import net.sf.dozer.util.mapping.DozerBeanMapper;
 /**
  * Copia de objetos con Dozer: las propiedades de igual nombre se copian solas (en profundidad);
  * las que cambian de nombre se declaran en el fichero de mapeo &lt;appCode&gt;DozerMapping.xml del
- * classpath (si existe). Los errores son net.sf.dozer.util.mapping.MappingException (no comprobada).
+ * classpath. Los errores son net.sf.dozer.util.mapping.MappingException (no comprobada).
  */
 public class R01MDozerMappingUtils {
 	private static final Map MAPPERS = new HashMap();		// appCode -> DozerBeanMapper
@@ -28,14 +27,6 @@ public class R01MDozerMappingUtils {
 		_mapper(appCode).map(src, dest);
 	}
 	private static synchronized DozerBeanMapper _mapper(final String appCode) {
-		DozerBeanMapper mapper = (DozerBeanMapper)MAPPERS.get(appCode);
-		if (mapper == null) {
-			String mappingFile = appCode + "DozerMapping.xml";
-			List mappingFiles = new ArrayList();
-			if (R01MDozerMappingUtils.class.getClassLoader().getResource(mappingFile) != null) mappingFiles.add(mappingFile);
-			mapper = new DozerBeanMapper(mappingFiles);
-			MAPPERS.put(appCode, mapper);
-		}
-		return mapper;
+		return (DozerBeanMapper)MAPPERS.computeIfAbsent(appCode, code -> new DozerBeanMapper(Collections.singletonList(code + "DozerMapping.xml")));
 	}
 }

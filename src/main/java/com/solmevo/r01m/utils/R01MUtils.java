@@ -24,13 +24,10 @@ public class R01MUtils {
 	 * @param appCode código de aplicación
 	 */
 	public static String generateNewOid(final String appCode) throws GUIDDispenserException {
-		if (appCode == null || appCode.length() == 0) throw new GUIDDispenserException("No se puede generar un oid sin código de aplicación");
-		return new StringBuffer(appCode)
-						.append(String.format("%011x%04x%012x",
-											  System.currentTimeMillis(),
-											  COUNTER.getAndIncrement() & 0xffff,
-											  RANDOM.nextLong() & 0xffffffffffffL))
-						.toString();
+		return appCode + String.format("%011x%04x%012x",
+									   System.currentTimeMillis(),
+									   COUNTER.getAndIncrement() & 0xffff,
+									   RANDOM.nextLong() & 0xffffffffffffL);
 	}
 	/**
 	 * Genera un oid nuevo del dispensador indicado; todos los dispensadores dan oids únicos con el
@@ -51,13 +48,9 @@ public class R01MUtils {
 	 */
 	public static String getLiteral(final String appCode, final String propertyKey, final String lang, final String literalKey) {
 		String bundleName = XMLProperties.get(appCode, propertyKey);
-		if (bundleName == null) {
-			R01FLog.to("r01m.utils").warning("No hay fichero de literales en la propiedad " + propertyKey + " de " + appCode);
-			return literalKey;
-		}
 		try {
 			return ResourceBundle.getBundle(bundleName,
-											new Locale(lang != null ? lang : R01MConstants.DEFAULT_LANG),
+											new Locale(lang),
 											ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_PROPERTIES))
 								 .getString(literalKey);
 		} catch (MissingResourceException mrEx) {

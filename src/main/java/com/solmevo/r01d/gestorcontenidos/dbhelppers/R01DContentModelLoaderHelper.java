@@ -214,16 +214,12 @@ public class R01DContentModelLoaderHelper {
 	}
 	/** @return los alias ({@link R01MURLAlias}) del documento en el estado indicado (0 a borrar, 1 pendientes, 2 aplicados) */
 	public List loadDocumentAliasesInState(final String documentOid,final int state) throws R01DContentModelPersistenceException {
-		List rows = R01DJDBCHelper.select("SELECT OID,ALIAS,URL,STATE FROM R01D_DOC_ALIAS WHERE DOCUMENT_OID=? AND STATE=? ORDER BY OID",documentOid,Integer.valueOf(state));
-		return (List)_aliasesByState(rows).getOrDefault(Integer.valueOf(state),new ArrayList());
+		return (List)loadDocumentAliasesByState(documentOid).getOrDefault(Integer.valueOf(state),new ArrayList());
 	}
 	/** @return los alias del documento agrupados por estado (Integer -&gt; List de {@link R01MURLAlias}) */
 	public Map loadDocumentAliasesByState(final String documentOid) throws R01DContentModelPersistenceException {
-		return _aliasesByState(R01DJDBCHelper.select("SELECT OID,ALIAS,URL,STATE FROM R01D_DOC_ALIAS WHERE DOCUMENT_OID=? ORDER BY STATE,OID",documentOid));
-	}
-	private static Map _aliasesByState(final List rows) {
 		Map byState = new LinkedHashMap();
-		for (Iterator it = rows.iterator(); it.hasNext(); ) {
+		for (Iterator it = R01DJDBCHelper.select("SELECT OID,ALIAS,URL,STATE FROM R01D_DOC_ALIAS WHERE DOCUMENT_OID=? ORDER BY STATE,OID",documentOid).iterator(); it.hasNext(); ) {
 			Object[] row = (Object[])it.next();
 			R01MURLAlias alias = new R01MURLAlias();
 			alias.setOid((String)row[0]);

@@ -33,16 +33,9 @@ public class R01DJDBCHelper {
 	}
 	/** @return las filas (Object[] con las columnas; los CLOB como String) */
 	public static List select(final String sql,final Object... params) throws R01DContentModelPersistenceException {
-		try (Connection conn = getConnection()) {
-			return select(conn,sql,params);
-		} catch (SQLException sqlEx) {
-			throw new R01DContentModelPersistenceException("Error de base de datos: " + sqlEx.getMessage(),sqlEx);
-		}
-	}
-	/** @return las filas que devuelve la consulta en la conexión dada */
-	public static List select(final Connection conn,final String sql,final Object... params) throws R01DContentModelPersistenceException {
 		List rows = new ArrayList();
-		try (PreparedStatement ps = _prepare(conn,sql,params);
+		try (Connection conn = getConnection();
+			 PreparedStatement ps = _prepare(conn,sql,params);
 			 ResultSet rs = ps.executeQuery()) {
 			int cols = rs.getMetaData().getColumnCount();
 			while (rs.next()) {

@@ -13,18 +13,15 @@ import com.solmevo.r01p.services.R01PClientFactory;
 public class R01DIndexerHelper {
 	/** Pide la indexación (definición de tipo 0) */
 	public static void doIndexObject(final R01MIndexDefinition indexDefinition) {
-		_index(indexDefinition);
-	}
-	/** Pide la desindexación (definición de tipo 1) */
-	public static void doUnIndexObject(final R01MIndexDefinition indexDefinition) {
-		_index(indexDefinition);
-	}
-	private static void _index(final R01MIndexDefinition indexDefinition) {
 		try {
 			R01PClientFactory.getSearchEngineIndexerAPI().index(indexDefinition,R01MConstants.CONTENT_INDEXER_MANAGER);
 		} catch (R01MSearchIndexerException siEx) {
 			R01FLog.to("r01d.indexerProcessor").severe("Error en la petición de indexación del objeto " + indexDefinition.getObjectOid()
 													   + " (tipo " + indexDefinition.getObjectType() + "): " + siEx.getMessage());
 		}
+	}
+	/** Pide la desindexación (definición de tipo 1): el indexador la distingue por el tipo */
+	public static void doUnIndexObject(final R01MIndexDefinition indexDefinition) {
+		doIndexObject(indexDefinition);
 	}
 }

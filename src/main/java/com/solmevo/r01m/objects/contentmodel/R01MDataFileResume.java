@@ -7,12 +7,7 @@ import java.io.Serializable;
  */
 public class R01MDataFileResume implements Serializable {
 	private String oid;
-	private String name;
 
-	public R01MDataFileResume(final R01MDataFile dataFile) {
-		oid = dataFile.getOid();
-		name = dataFile.getName();
-	}
 	public String getOid() {
 		return oid;
 	}

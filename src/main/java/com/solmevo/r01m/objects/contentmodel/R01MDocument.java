@@ -119,9 +119,6 @@ public class R01MDocument implements R01MBaseDocumentInterface, Serializable {
 	public String getTags() {
 		return tags;
 	}
-	public void setTags(final String tags) {
-		this.tags = tags;
-	}
 	/** @return ficheros de datos por oid */
 	public Map getDataFiles() {
 		return dataFiles;

@@ -13,9 +13,6 @@ public class R01MLink implements Serializable {
 	public R01MLinkItem getFirstLinkItem() {
 		return links != null && !links.isEmpty() ? (R01MLinkItem)links.get(0) : null;
 	}
-	public ArrayList getLinks() {
-		return links;
-	}
 	public void setLinks(final ArrayList links) {
 		this.links = links;
 	}

@@ -8,9 +8,6 @@ import java.io.Serializable;
 public class R01MPublish implements Serializable {
 	private String oid;
 
-	public String getOid() {
-		return oid;
-	}
 	public void setOid(final String oid) {
 		this.oid = oid;
 	}

@@ -3,6 +3,7 @@ package com.solmevo.r01m.utils.catalog;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 
 import com.solmevo.r01m.objects.cataloguing.R01MStructureCatalog;
 
@@ -29,11 +30,8 @@ public class R01MCatalogUtils {
 	}
 	private static boolean _equal(final R01MStructureCatalog c1, final R01MStructureCatalog c2) {
 		return c2 != null
-			&& _eq(c1.getStructureOid(), c2.getStructureOid())
-			&& _eq(c1.getOid(), c2.getOid())
-			&& _eq(c1.getRole(), c2.getRole());
-	}
-	private static boolean _eq(final String s1, final String s2) {
-		return s1 == null ? s2 == null : s1.equals(s2);
+			&& Objects.equals(c1.getStructureOid(), c2.getStructureOid())
+			&& Objects.equals(c1.getOid(), c2.getOid())
+			&& Objects.equals(c1.getRole(), c2.getRole());
 	}
 }

@@ -1,5 +1,6 @@
 package com.solmevo.r01m.utils.contentmanager;
 
+import com.solmevo.r01f.util.StringUtils;
 import com.solmevo.r01m.exceptions.R01MContentModelObjectsValidatorException;
 import com.solmevo.r01m.objects.contentmodel.R01MContent;
 import com.solmevo.r01m.objects.contentmodel.R01MDataFile;
@@ -31,20 +32,17 @@ public class R01MContentModelObjectsValidator {
 			throw new R01MContentModelObjectsValidatorException("El contenido " + content.getOid() + " no tiene ubicación o tipología");
 		R01MDocument doc = content.getDocument(documentOid);
 		if (doc == null) throw new R01MContentModelObjectsValidatorException("El documento " + documentOid + " no está en el contenido " + content.getOid());
-		if (_isEmpty(doc.getLanguage()) || _isEmpty(doc.getInternalName()))
+		if (StringUtils.isEmptyString(doc.getLanguage()) || StringUtils.isEmptyString(doc.getInternalName()))
 			throw new R01MContentModelObjectsValidatorException("El documento " + documentOid + " no tiene idioma o nombre interno");
 		R01MDataFile df = doc.getDataFile(dataFileOid);
 		if (df == null) throw new R01MContentModelObjectsValidatorException("El dataFile " + dataFileOid + " no está en el documento " + documentOid);
-		if (_isEmpty(df.getName())) throw new R01MContentModelObjectsValidatorException("El dataFile " + dataFileOid + " no tiene nombre");
+		if (StringUtils.isEmptyString(df.getName())) throw new R01MContentModelObjectsValidatorException("El dataFile " + dataFileOid + " no tiene nombre");
 		if (!isValidName(df.getInternalName())) throw new R01MContentModelObjectsValidatorException("El nombre interno '" + df.getInternalName() + "' del dataFile " + dataFileOid + " no es válido");
-		if (_isEmpty(df.getTemplateOid())) throw new R01MContentModelObjectsValidatorException("El dataFile " + dataFileOid + " no tiene plantilla");
+		if (StringUtils.isEmptyString(df.getTemplateOid())) throw new R01MContentModelObjectsValidatorException("El dataFile " + dataFileOid + " no tiene plantilla");
 		try {
 			R01MURLHelpper.composeDataFileURLs(content, doc, df);
 		} catch (IllegalStateException ex) {
 			throw new R01MContentModelObjectsValidatorException("No se pueden calcular las URLs del dataFile " + dataFileOid + ": " + ex.getMessage());
 		}
-	}
-	private static boolean _isEmpty(final String str) {
-		return str == null || str.length() == 0;
 	}
 }

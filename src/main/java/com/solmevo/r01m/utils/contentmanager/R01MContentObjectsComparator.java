@@ -33,7 +33,6 @@ public class R01MContentObjectsComparator {
 	 */
 	public static JVTComparator compare(final R01MContent initial,final R01MContent updated) throws JVTComparatorException {
 		JVTComparator plan = new JVTComparator();
-		if (initial == null && updated == null) return plan;
 		if (updated == null) {
 			plan.addOperation(2,new Object[] {initial});
 		} else if (initial == null) {

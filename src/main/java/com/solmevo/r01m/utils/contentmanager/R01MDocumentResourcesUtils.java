@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import com.solmevo.r01f.util.StringUtils;
 import com.solmevo.r01m.config.objects.container.R01MResourcesContainerConfig;
 import com.solmevo.r01m.config.objects.typology.R01MContentType;
 import com.solmevo.r01m.config.objects.typology.R01MResourcesRenderGroup;
@@ -64,7 +65,7 @@ public class R01MDocumentResourcesUtils {
 	public static String getDocumentResourceGeneratedFileDocumentRelativePath(final R01MContentTypologyInfo typo, final String renderGroupType, final String renderId,
 																			  final String lang, final String documentInternalName,
 																			  final String containerId) throws R01MContentModelException {
-		if (_isEmpty(renderGroupType) || _isEmpty(renderId) || _isEmpty(containerId))
+		if (StringUtils.isEmptyString(renderGroupType) || StringUtils.isEmptyString(renderId) || StringUtils.isEmptyString(containerId))
 			throw new R01MContentModelException("Faltan el grupo, el render o el contenedor del recurso (" + renderGroupType + ", " + renderId + ", " + containerId + ")");
 		return renderGroupType + "/" + containerId + "-" + renderId + ".html";
 	}
@@ -83,10 +84,7 @@ public class R01MDocumentResourcesUtils {
 	 */
 	public static String getGeoCatalogDocumentRelativePath(final R01MContentTypologyInfo typo, final String renderGroupType, final String renderId,
 														   final String lang, final String documentInternalName) {
-		if (_isEmpty(renderId)) return "";
+		if (StringUtils.isEmptyString(renderId)) return "";
 		return renderGroupType + "/" + renderId + ".html";
-	}
-	private static boolean _isEmpty(final String str) {
-		return str == null || str.length() == 0;
 	}
 }

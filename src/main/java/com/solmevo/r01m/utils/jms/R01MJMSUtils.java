@@ -42,7 +42,7 @@ public class R01MJMSUtils {
 					if (p.type == 2) {
 						msg.setBoolean(p.name,Boolean.parseBoolean(p.value));
 					} else if (p.type == 3) {
-						msg.setLong(p.name,Long.parseLong(p.value.trim()));
+						msg.setLong(p.name,Long.parseLong(p.value));
 					} else {
 						msg.setString(p.name,p.value);
 					}

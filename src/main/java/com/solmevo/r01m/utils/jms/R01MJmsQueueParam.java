@@ -1,13 +1,9 @@
 package com.solmevo.r01m.utils.jms;
 
-import java.io.Serializable;
-
 /**
  * Parámetro de un mensaje JMS: tipo (1 texto, 2 booleano, 3 número), nombre y valor (como texto).
  */
-public class R01MJmsQueueParam implements Serializable {
-	private static final long serialVersionUID = 1L;
-
+public class R01MJmsQueueParam {
 	final int type;
 	final String name;
 	final String value;

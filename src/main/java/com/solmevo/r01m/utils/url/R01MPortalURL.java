@@ -9,7 +9,7 @@ import java.util.Map;
  * [http://host]/&lt;portal&gt;-&lt;página&gt;/&lt;idioma&gt;/...?&lt;queryType&gt;=&lt;queryValue&gt;
  * [http://host][/...]/&lt;contentType&gt;/&lt;contentName&gt;/&lt;documentLang&gt;_&lt;documentInternalName&gt;/...
  * </pre>
- * Partes: portalCode, pageCode, lang, queryType, queryValue, contentType, contentName,
+ * Partes: portalCode, pageCode, queryType, queryValue, contentType, contentName,
  * documentLang, documentInternalName.
  */
 public class R01MPortalURL {
@@ -32,7 +32,6 @@ public class R01MPortalURL {
 		if (segs.length >= 2 && segs[0].matches("[^-]+-.+") && segs[1].matches("[a-z]{2}")) {
 			_parts.put("portalCode", segs[0].substring(0, segs[0].indexOf('-')));
 			_parts.put("pageCode", segs[0].substring(segs[0].indexOf('-') + 1));
-			_parts.put("lang", segs[1]);
 		}
 		for (int i = 2; i < segs.length; i++) {
 			if (segs[i].matches("[a-z]{2}_.+")) {

@@ -8,53 +8,51 @@ import java.util.Iterator;
 import java.util.List;
 
 import javax.ejb.CreateException;
-import javax.ejb.EJBException;
 import javax.ejb.FinderException;
-import javax.ejb.ObjectNotFoundException;
 import javax.ejb.RemoveException;
 
 import com.solmevo.r01d.exceptions.R01DContentModelPersistenceException;
 import com.solmevo.r01d.gestorcontenidos.dbhelppers.R01DJDBCHelper;
+import com.solmevo.r01d.gestorcontenidos.ejb.cmp.R01DCMPTable;
 
 /**
  * Home local de alias de documentos sobre la tabla R01D_DOC_ALIAS.
  */
 public class R01DDocumentAliasCMPLocalHomeImpl implements R01DDocumentAliasCMPLocalHome {
-	private static final String SELECT = "SELECT OID FROM R01D_DOC_ALIAS ";
+	private static final R01DCMPTable TABLE = new R01DCMPTable("R01D_DOC_ALIAS","OID");
+	private static final String COLS = "DOCUMENT_OID,ALIAS,URL,STATE";
 
 	@Override
 	public R01DDocumentAliasCMPLocal create(final R01DDocumentAliasCMPValue value) throws CreateException {
-		try {
-			R01DJDBCHelper.update("INSERT INTO R01D_DOC_ALIAS (OID,DOCUMENT_OID,ALIAS,URL,STATE) VALUES (?,?,?,?,?)",
-								  value.getOid(),value.getDocumentOid(),value.getAlias(),value.getUrl(),Integer.valueOf(value.getState()));
-		} catch (R01DContentModelPersistenceException cmpEx) {
-			throw new CreateException("No se puede crear el alias " + value.getOid() + ": " + cmpEx.getMessage());
-		}
+		TABLE.insert(value.getOid(),COLS,_values(value));
 		return new Local(value.getOid());
 	}
 	@Override
 	public R01DDocumentAliasCMPLocal findByPrimaryKey(final R01DDocumentAliasCMPPK pk) throws FinderException {
-		if (_find(SELECT + "WHERE OID=?",new Object[] {pk.oid}).isEmpty()) throw new ObjectNotFoundException("No existe el alias " + pk.oid);
+		TABLE.find(pk.oid);
 		return new Local(pk.oid);
 	}
 	@Override
 	public Collection findByDocumentOid(final String documentOid) throws FinderException {
-		return _find(SELECT + "WHERE DOCUMENT_OID=? ORDER BY OID",new Object[] {documentOid});
+		return _find("DOCUMENT_OID=?",documentOid);
 	}
 	@Override
 	public Collection findByDocumentOidAndState(final String documentOid,final int state) throws FinderException {
-		return _find(SELECT + "WHERE DOCUMENT_OID=? AND STATE=? ORDER BY OID",new Object[] {documentOid,Integer.valueOf(state)});
+		return _find("DOCUMENT_OID=? AND STATE=?",documentOid,Integer.valueOf(state));
 	}
-	private static List _find(final String sql,final Object[] params) throws FinderException {
+	private static List _find(final String where,final Object... params) throws FinderException {
 		List out = new ArrayList();
 		try {
-			for (Iterator it = R01DJDBCHelper.select(sql,params).iterator(); it.hasNext(); ) {
+			for (Iterator it = R01DJDBCHelper.select("SELECT OID FROM R01D_DOC_ALIAS WHERE " + where + " ORDER BY OID",params).iterator(); it.hasNext(); ) {
 				out.add(new Local((String)((Object[])it.next())[0]));
 			}
 		} catch (R01DContentModelPersistenceException cmpEx) {
 			throw new FinderException(cmpEx.getMessage());
 		}
 		return out;
+	}
+	private static Object[] _values(final R01DDocumentAliasCMPValue value) {
+		return new Object[] {value.getDocumentOid(),value.getAlias(),value.getUrl(),Integer.valueOf(value.getState())};
 	}
 
 	/** Objeto local de un alias */
@@ -66,37 +64,22 @@ public class R01DDocumentAliasCMPLocalHomeImpl implements R01DDocumentAliasCMPLo
 		}
 		@Override
 		public R01DDocumentAliasCMPValue getR01DDocumentAliasCMPValue() {
-			try {
-				List rows = R01DJDBCHelper.select("SELECT OID,DOCUMENT_OID,ALIAS,URL,STATE FROM R01D_DOC_ALIAS WHERE OID=?",_oid);
-				if (rows.isEmpty()) throw new EJBException("No existe el alias " + _oid);
-				Object[] row = (Object[])rows.get(0);
-				R01DDocumentAliasCMPValue value = new R01DDocumentAliasCMPValue();
-				value.setOid((String)row[0]);
-				value.setDocumentOid((String)row[1]);
-				value.setAlias((String)row[2]);
-				value.setUrl((String)row[3]);
-				value.setState(((Number)row[4]).intValue());
-				return value;
-			} catch (R01DContentModelPersistenceException cmpEx) {
-				throw new EJBException(cmpEx);
-			}
+			Object[] row = TABLE.get(_oid,COLS);
+			R01DDocumentAliasCMPValue value = new R01DDocumentAliasCMPValue();
+			value.setOid(_oid);
+			value.setDocumentOid((String)row[0]);
+			value.setAlias((String)row[1]);
+			value.setUrl((String)row[2]);
+			value.setState(((Number)row[3]).intValue());
+			return value;
 		}
 		@Override
 		public void setR01DDocumentAliasCMPValue(final R01DDocumentAliasCMPValue value) {
-			try {
-				R01DJDBCHelper.update("UPDATE R01D_DOC_ALIAS SET DOCUMENT_OID=?,ALIAS=?,URL=?,STATE=? WHERE OID=?",
-									  value.getDocumentOid(),value.getAlias(),value.getUrl(),Integer.valueOf(value.getState()),_oid);
-			} catch (R01DContentModelPersistenceException cmpEx) {
-				throw new EJBException(cmpEx);
-			}
+			TABLE.set(_oid,COLS,_values(value));
 		}
 		@Override
 		public void remove() throws RemoveException {
-			try {
-				R01DJDBCHelper.update("DELETE FROM R01D_DOC_ALIAS WHERE OID=?",_oid);
-			} catch (R01DContentModelPersistenceException cmpEx) {
-				throw new RemoveException(cmpEx.getMessage());
-			}
+			TABLE.remove(_oid);
 		}
 	}
 }

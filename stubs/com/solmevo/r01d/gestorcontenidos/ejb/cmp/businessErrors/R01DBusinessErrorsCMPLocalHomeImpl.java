@@ -3,36 +3,25 @@
 package com.solmevo.r01d.gestorcontenidos.ejb.cmp.businessErrors;
 
 import javax.ejb.CreateException;
-import javax.ejb.EJBException;
 import javax.ejb.FinderException;
-import javax.ejb.ObjectNotFoundException;
 import javax.ejb.RemoveException;
 
-import com.solmevo.r01d.exceptions.R01DContentModelPersistenceException;
-import com.solmevo.r01d.gestorcontenidos.dbhelppers.R01DJDBCHelper;
+import com.solmevo.r01d.gestorcontenidos.ejb.cmp.R01DCMPTable;
 
 /**
  * Home local de errores de negocio sobre la tabla R01D_BUSINESS_ERRORS.
  */
 public class R01DBusinessErrorsCMPLocalHomeImpl implements R01DBusinessErrorsCMPLocalHome {
+	private static final R01DCMPTable TABLE = new R01DCMPTable("R01D_BUSINESS_ERRORS","DOCUMENT_OID");
+
 	@Override
 	public R01DBusinessErrorsCMPLocal create(final R01DBusinessErrorsCMPValue value) throws CreateException {
-		try {
-			R01DJDBCHelper.update("INSERT INTO R01D_BUSINESS_ERRORS (DOCUMENT_OID,XML_ERRORS) VALUES (?,?)",value.getDocumentOid(),value.getXMLErrors());
-		} catch (R01DContentModelPersistenceException cmpEx) {
-			throw new CreateException("No se pueden crear los errores de negocio del documento " + value.getDocumentOid() + ": " + cmpEx.getMessage());
-		}
+		TABLE.insert(value.getDocumentOid(),"XML_ERRORS",value.getXMLErrors());
 		return new Local(value.getDocumentOid());
 	}
 	@Override
 	public R01DBusinessErrorsCMPLocal findByPrimaryKey(final R01DBusinessErrorsCMPPK pk) throws FinderException {
-		try {
-			if (!R01DJDBCHelper.exists("SELECT 1 FROM R01D_BUSINESS_ERRORS WHERE DOCUMENT_OID=?",pk.documentOid)) {
-				throw new ObjectNotFoundException("El documento " + pk.documentOid + " no tiene errores de negocio");
-			}
-		} catch (R01DContentModelPersistenceException cmpEx) {
-			throw new FinderException(cmpEx.getMessage());
-		}
+		TABLE.find(pk.documentOid);
 		return new Local(pk.documentOid);
 	}
 
@@ -45,19 +34,11 @@ public class R01DBusinessErrorsCMPLocalHomeImpl implements R01DBusinessErrorsCMP
 		}
 		@Override
 		public void setR01DBusinessErrorsCMPValue(final R01DBusinessErrorsCMPValue value) {
-			try {
-				R01DJDBCHelper.update("UPDATE R01D_BUSINESS_ERRORS SET XML_ERRORS=? WHERE DOCUMENT_OID=?",value.getXMLErrors(),_documentOid);
-			} catch (R01DContentModelPersistenceException cmpEx) {
-				throw new EJBException(cmpEx);
-			}
+			TABLE.set(_documentOid,"XML_ERRORS",value.getXMLErrors());
 		}
 		@Override
 		public void remove() throws RemoveException {
-			try {
-				R01DJDBCHelper.update("DELETE FROM R01D_BUSINESS_ERRORS WHERE DOCUMENT_OID=?",_documentOid);
-			} catch (R01DContentModelPersistenceException cmpEx) {
-				throw new RemoveException(cmpEx.getMessage());
-			}
+			TABLE.remove(_documentOid);
 		}
 	}
 }

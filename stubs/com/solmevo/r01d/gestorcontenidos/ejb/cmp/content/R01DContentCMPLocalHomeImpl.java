@@ -2,55 +2,21 @@
 // deployment): home and local object on JDBC over the r01d tables. Bound in JNDI by the container stand-in.
 package com.solmevo.r01d.gestorcontenidos.ejb.cmp.content;
 
-import java.io.StringReader;
-
-import javax.ejb.EJBException;
 import javax.ejb.FinderException;
-import javax.ejb.ObjectNotFoundException;
-import javax.xml.parsers.DocumentBuilderFactory;
 
-import org.w3c.dom.Node;
-import org.xml.sax.InputSource;
-
-import com.solmevo.r01d.exceptions.R01DContentModelPersistenceException;
-import com.solmevo.r01d.gestorcontenidos.dbhelppers.R01DJDBCHelper;
+import com.solmevo.r01d.gestorcontenidos.ejb.cmp.R01DCMPTable;
 
 /**
  * Home local de contenidos sobre la tabla R01D_CONTENT. Los setters del objeto local escriben en el momento.
  * La acción posterior a la despublicación es la del descriptor XML guardado.
  */
 public class R01DContentCMPLocalHomeImpl implements R01DContentCMPLocalHome {
+	private static final R01DCMPTable TABLE = new R01DCMPTable("R01D_CONTENT","OID");
+
 	@Override
 	public R01DContentCMPLocal findByPrimaryKey(final R01DContentCMPPK pk) throws FinderException {
-		if (_value(pk.contentOid,"OID") == null) throw new ObjectNotFoundException("No existe el contenido " + pk.contentOid);
+		TABLE.find(pk.contentOid);
 		return new Local(pk.contentOid);
-	}
-	static Object _value(final String oid,final String col) {
-		try {
-			return R01DJDBCHelper.selectValue("SELECT " + col + " FROM R01D_CONTENT WHERE OID=?",oid);
-		} catch (R01DContentModelPersistenceException cmpEx) {
-			throw new EJBException(cmpEx);
-		}
-	}
-	/** @return el valor del campo actionPost (hijo de la raíz) de un descriptor XML guardado; 0 si no lo tiene */
-	public static int actionPostOf(final String descriptor) {
-		if (descriptor == null) return 0;
-		try {
-			Node root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(descriptor))).getDocumentElement();
-			for (Node n = root.getFirstChild(); n != null; n = n.getNextSibling()) {
-				if (n.getNodeType() == Node.ELEMENT_NODE && n.getNodeName().equals("actionPost")) return Integer.parseInt(n.getTextContent().trim());
-			}
-			return 0;
-		} catch (Exception ex) {
-			throw new EJBException("Descriptor XML no válido: " + ex.getMessage(),ex);
-		}
-	}
-	static void _set(final String oid,final String col,final Object val) {
-		try {
-			R01DJDBCHelper.update("UPDATE R01D_CONTENT SET " + col + "=? WHERE OID=?",val,oid);
-		} catch (R01DContentModelPersistenceException cmpEx) {
-			throw new EJBException(cmpEx);
-		}
 	}
 
 	/** Objeto local de un contenido */
@@ -62,15 +28,15 @@ public class R01DContentCMPLocalHomeImpl implements R01DContentCMPLocalHome {
 		}
 		@Override
 		public String getDescriptor() {
-			return (String)_value(_oid,"DESCRIPTOR");
+			return (String)TABLE.get(_oid,"DESCRIPTOR")[0];
 		}
 		@Override
 		public void setDescriptor(final String descriptor) {
-			_set(_oid,"DESCRIPTOR",descriptor);
+			TABLE.set(_oid,"DESCRIPTOR",descriptor);
 		}
 		@Override
 		public int getActionPost() {
-			return actionPostOf(getDescriptor());
+			return TABLE.actionPost(_oid);
 		}
 	}
 }

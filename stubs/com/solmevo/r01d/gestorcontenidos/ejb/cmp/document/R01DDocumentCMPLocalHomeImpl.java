@@ -2,37 +2,21 @@
 // deployment): home and local object on JDBC over the r01d tables. Bound in JNDI by the container stand-in.
 package com.solmevo.r01d.gestorcontenidos.ejb.cmp.document;
 
-import javax.ejb.EJBException;
 import javax.ejb.FinderException;
-import javax.ejb.ObjectNotFoundException;
 
-import com.solmevo.r01d.exceptions.R01DContentModelPersistenceException;
-import com.solmevo.r01d.gestorcontenidos.dbhelppers.R01DJDBCHelper;
-import com.solmevo.r01d.gestorcontenidos.ejb.cmp.content.R01DContentCMPLocalHomeImpl;
+import com.solmevo.r01d.gestorcontenidos.ejb.cmp.R01DCMPTable;
 
 /**
  * Home local de documentos sobre la tabla R01D_DOCUMENT. Los setters del objeto local escriben en el momento.
  * La acción posterior a la despublicación es la del descriptor XML guardado.
  */
 public class R01DDocumentCMPLocalHomeImpl implements R01DDocumentCMPLocalHome {
+	private static final R01DCMPTable TABLE = new R01DCMPTable("R01D_DOCUMENT","OID");
+
 	@Override
 	public R01DDocumentCMPLocal findByPrimaryKey(final R01DDocumentCMPPK pk) throws FinderException {
-		if (_value(pk.documentOid,"OID") == null) throw new ObjectNotFoundException("No existe el documento " + pk.documentOid);
+		TABLE.find(pk.documentOid);
 		return new Local(pk.documentOid);
-	}
-	static Object _value(final String oid,final String col) {
-		try {
-			return R01DJDBCHelper.selectValue("SELECT " + col + " FROM R01D_DOCUMENT WHERE OID=?",oid);
-		} catch (R01DContentModelPersistenceException cmpEx) {
-			throw new EJBException(cmpEx);
-		}
-	}
-	static void _set(final String oid,final String col,final Object val) {
-		try {
-			R01DJDBCHelper.update("UPDATE R01D_DOCUMENT SET " + col + "=? WHERE OID=?",val,oid);
-		} catch (R01DContentModelPersistenceException cmpEx) {
-			throw new EJBException(cmpEx);
-		}
 	}
 
 	/** Objeto local de un documento */
@@ -44,15 +28,15 @@ public class R01DDocumentCMPLocalHomeImpl implements R01DDocumentCMPLocalHome {
 		}
 		@Override
 		public int getActionPost() {
-			return R01DContentCMPLocalHomeImpl.actionPostOf((String)_value(_oid,"DESCRIPTOR"));
+			return TABLE.actionPost(_oid);
 		}
 		@Override
 		public void setXMLLinkedResources(final String xml) {
-			_set(_oid,"XML_LINKED_RESOURCES",xml);
+			TABLE.set(_oid,"XML_LINKED_RESOURCES",xml);
 		}
 		@Override
 		public void setXMLGalleryResources(final String xml) {
-			_set(_oid,"XML_GALLERY_RESOURCES",xml);
+			TABLE.set(_oid,"XML_GALLERY_RESOURCES",xml);
 		}
 	}
 }

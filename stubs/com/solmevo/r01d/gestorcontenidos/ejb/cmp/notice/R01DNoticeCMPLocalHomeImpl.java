@@ -3,35 +3,24 @@
 package com.solmevo.r01d.gestorcontenidos.ejb.cmp.notice;
 
 import javax.ejb.CreateException;
-import javax.ejb.EJBException;
 import javax.ejb.FinderException;
-import javax.ejb.ObjectNotFoundException;
 
-import com.solmevo.r01d.exceptions.R01DContentModelPersistenceException;
-import com.solmevo.r01d.gestorcontenidos.dbhelppers.R01DJDBCHelper;
+import com.solmevo.r01d.gestorcontenidos.ejb.cmp.R01DCMPTable;
 
 /**
  * Home local de avisos leídos sobre la tabla R01D_NOTICE_READ.
  */
 public class R01DNoticeCMPLocalHomeImpl implements R01DNoticeCMPLocalHome {
+	private static final R01DCMPTable TABLE = new R01DCMPTable("R01D_NOTICE_READ","USER_ID");
+
 	@Override
 	public R01DNoticeCMPLocal create(final R01DNoticeCMPValue value) throws CreateException {
-		try {
-			R01DJDBCHelper.update("INSERT INTO R01D_NOTICE_READ (USER_ID,CONTENTS_READ_OIDS) VALUES (?,?)",value.getUserId(),value.getContentsReadOids());
-		} catch (R01DContentModelPersistenceException cmpEx) {
-			throw new CreateException("No se pueden registrar los avisos leídos por " + value.getUserId() + ": " + cmpEx.getMessage());
-		}
+		TABLE.insert(value.getUserId(),"CONTENTS_READ_OIDS",value.getContentsReadOids());
 		return new Local(value.getUserId());
 	}
 	@Override
 	public R01DNoticeCMPLocal findByPrimaryKey(final R01DNoticeCMPPK pk) throws FinderException {
-		try {
-			if (!R01DJDBCHelper.exists("SELECT 1 FROM R01D_NOTICE_READ WHERE USER_ID=?",pk.userId)) {
-				throw new ObjectNotFoundException("El usuario " + pk.userId + " no ha leído ningún aviso");
-			}
-		} catch (R01DContentModelPersistenceException cmpEx) {
-			throw new FinderException(cmpEx.getMessage());
-		}
+		TABLE.find(pk.userId);
 		return new Local(pk.userId);
 	}
 
@@ -44,11 +33,7 @@ public class R01DNoticeCMPLocalHomeImpl implements R01DNoticeCMPLocalHome {
 		}
 		@Override
 		public String getContentsReadOids() {
-			try {
-				return (String)R01DJDBCHelper.selectValue("SELECT CONTENTS_READ_OIDS FROM R01D_NOTICE_READ WHERE USER_ID=?",_userId);
-			} catch (R01DContentModelPersistenceException cmpEx) {
-				throw new EJBException(cmpEx);
-			}
+			return (String)TABLE.get(_userId,"CONTENTS_READ_OIDS")[0];
 		}
 		@Override
 		public R01DNoticeCMPValue getR01DNoticeCMPValue() {
@@ -59,11 +44,7 @@ public class R01DNoticeCMPLocalHomeImpl implements R01DNoticeCMPLocalHome {
 		}
 		@Override
 		public void setR01DNoticeCMPValue(final R01DNoticeCMPValue value) {
-			try {
-				R01DJDBCHelper.update("UPDATE R01D_NOTICE_READ SET CONTENTS_READ_OIDS=? WHERE USER_ID=?",value.getContentsReadOids(),_userId);
-			} catch (R01DContentModelPersistenceException cmpEx) {
-				throw new EJBException(cmpEx);
-			}
+			TABLE.set(_userId,"CONTENTS_READ_OIDS",value.getContentsReadOids());
 		}
 	}
 }

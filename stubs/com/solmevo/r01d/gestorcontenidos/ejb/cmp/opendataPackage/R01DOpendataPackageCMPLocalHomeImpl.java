@@ -3,38 +3,30 @@
 package com.solmevo.r01d.gestorcontenidos.ejb.cmp.opendataPackage;
 
 import javax.ejb.CreateException;
-import javax.ejb.EJBException;
 import javax.ejb.FinderException;
-import javax.ejb.ObjectNotFoundException;
 import javax.ejb.RemoveException;
 
-import com.solmevo.r01d.exceptions.R01DContentModelPersistenceException;
-import com.solmevo.r01d.gestorcontenidos.dbhelppers.R01DJDBCHelper;
+import com.solmevo.r01d.gestorcontenidos.ejb.cmp.R01DCMPTable;
 
 /**
  * Home local de paquetes opendata sobre la tabla R01D_OPENDATA_PACKAGE.
  */
 public class R01DOpendataPackageCMPLocalHomeImpl implements R01DOpendataPackageCMPLocalHome {
+	private static final R01DCMPTable TABLE = new R01DCMPTable("R01D_OPENDATA_PACKAGE","OID");
+	private static final String COLS = "NAME,STATE,CONTENT_OID,XML";
+
 	@Override
 	public R01DOpendataPackageCMPLocal create(final R01DOpendataPackageCMPValue value) throws CreateException {
-		try {
-			R01DJDBCHelper.update("INSERT INTO R01D_OPENDATA_PACKAGE (OID,NAME,STATE,CONTENT_OID,XML) VALUES (?,?,?,?,?)",
-								  value.getOid(),value.getName(),Integer.valueOf(value.getState()),value.getContentOid(),value.getXML());
-		} catch (R01DContentModelPersistenceException cmpEx) {
-			throw new CreateException("No se puede crear el paquete " + value.getOid() + ": " + cmpEx.getMessage());
-		}
+		TABLE.insert(value.getOid(),COLS,_values(value));
 		return new Local(value.getOid());
 	}
 	@Override
 	public R01DOpendataPackageCMPLocal findByPrimaryKey(final R01DOpendataPackageCMPPK pk) throws FinderException {
-		try {
-			if (!R01DJDBCHelper.exists("SELECT 1 FROM R01D_OPENDATA_PACKAGE WHERE OID=?",pk.oid)) {
-				throw new ObjectNotFoundException("No existe el paquete " + pk.oid);
-			}
-		} catch (R01DContentModelPersistenceException cmpEx) {
-			throw new FinderException(cmpEx.getMessage());
-		}
+		TABLE.find(pk.oid);
 		return new Local(pk.oid);
+	}
+	private static Object[] _values(final R01DOpendataPackageCMPValue value) {
+		return new Object[] {value.getName(),Integer.valueOf(value.getState()),value.getContentOid(),value.getXML()};
 	}
 
 	/** Objeto local de un paquete opendata */
@@ -50,20 +42,11 @@ public class R01DOpendataPackageCMPLocalHomeImpl implements R01DOpendataPackageC
 		}
 		@Override
 		public void setR01DOpendataPackageCMPValue(final R01DOpendataPackageCMPValue value) {
-			try {
-				R01DJDBCHelper.update("UPDATE R01D_OPENDATA_PACKAGE SET NAME=?,STATE=?,CONTENT_OID=?,XML=? WHERE OID=?",
-									  value.getName(),Integer.valueOf(value.getState()),value.getContentOid(),value.getXML(),_oid);
-			} catch (R01DContentModelPersistenceException cmpEx) {
-				throw new EJBException(cmpEx);
-			}
+			TABLE.set(_oid,COLS,_values(value));
 		}
 		@Override
 		public void remove() throws RemoveException {
-			try {
-				R01DJDBCHelper.update("DELETE FROM R01D_OPENDATA_PACKAGE WHERE OID=?",_oid);
-			} catch (R01DContentModelPersistenceException cmpEx) {
-				throw new RemoveException(cmpEx.getMessage());
-			}
+			TABLE.remove(_oid);
 		}
 	}
 }

@@ -5,8 +5,6 @@ package com.solmevo.r01d.ejb.services.content;
  */
 public interface R01DContentServicesSLHome extends javax.ejb.EJBHome
 {
-	public static final String JNDI_NAME = "r01d/ejb/R01DContentServicesSLHome";
-
 	public R01DContentServicesSL create()
 	throws javax.ejb.CreateException, java.rmi.RemoteException;
 }

@@ -5,8 +5,6 @@ package com.solmevo.r01d.ejb.services.contentpublisher;
  */
 public interface R01DContentPublisherServicesSLHome extends javax.ejb.EJBHome
 {
-	public static final String JNDI_NAME = "r01d/ejb/R01DContentPublisherServicesSLHome";
-
 	public R01DContentPublisherServicesSL create()
 	throws javax.ejb.CreateException, java.rmi.RemoteException;
 }

@@ -5,8 +5,6 @@ package com.solmevo.r01d.ejb.services.rawdata;
  */
 public interface R01DRawDataServicesSLHome extends javax.ejb.EJBHome
 {
-	public static final String JNDI_NAME = "r01d/ejb/R01DRawDataServicesSLHome";
-
 	public R01DRawDataServicesSL create()
 	throws javax.ejb.CreateException, java.rmi.RemoteException;
 }

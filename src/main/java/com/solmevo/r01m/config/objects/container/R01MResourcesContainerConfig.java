@@ -1,22 +1,22 @@
 package com.solmevo.r01m.config.objects.container;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Contenedores de recursos (vinculaciones, galerías...) permitidos en una workarea o tipología.
  */
 public class R01MResourcesContainerConfig {
-	private ArrayList _allowedContainers;	// ids de contenedor
+	private List _allowedContainers;	// ids de contenedor
 
 	public R01MResourcesContainerConfig() {
 	}
-	public R01MResourcesContainerConfig(final ArrayList allowedContainers) {
+	public R01MResourcesContainerConfig(final List allowedContainers) {
 		_allowedContainers = allowedContainers;
 	}
-	public ArrayList getAllowedContainers() {
+	public List getAllowedContainers() {
 		return _allowedContainers;
 	}
-	public void setAllowedContainers(final ArrayList allowedContainers) {
+	public void setAllowedContainers(final List allowedContainers) {
 		_allowedContainers = allowedContainers;
 	}
 }

@@ -30,7 +30,6 @@ import com.solmevo.r01m.objects.opendata.R01MOpendataPackage;
 import com.solmevo.r01m.objects.resources.R01MLinkedResource;
 import com.solmevo.r01m.objects.resources.R01MLinkedResourcesGroup;
 import com.solmevo.r01m.objects.searchengine.query.R01MQueryObject;
-import com.solmevo.r01m.services.R01MPublisherAPI;
 import com.solmevo.r01m.utils.R01MConstants;
 import com.solmevo.r01m.utils.R01MPathHelpper;
 
@@ -49,7 +48,6 @@ class R01DContentAdminServicesTest {
 			List[] res = admin().doPublicateContentDocuments(ctx(), c.getOid(), "inter", 1);
 			assertEquals(List.of(c.getOid()), oids(res[0]));
 			assertTrue(res[1].isEmpty());
-			R01MPublisherAPI.awaitPublications();
 			published = content().doLoadContent(ctx(), c.getOid());
 		}
 		return published;
@@ -139,7 +137,6 @@ class R01DContentAdminServicesTest {
 		for (int i = 0; i < keys.length; i++) props.setProperty(keys[i], values[i]);
 		List[] res = admin().doImportContentFromArchives(ctx(), dir, props);
 		assertTrue(res[1].isEmpty(), res[1].isEmpty() ? "" : dbg(res[1].get(0)));
-		R01MPublisherAPI.awaitPublications();
 		R01MContent imported = content().doLoadContent(ctx(), oids(res[0]).get(0));
 		R01MDocument doc = firstDocument(imported);
 		assertNotEquals(src.getOid(), imported.getOid());
@@ -277,7 +274,6 @@ class R01DContentAdminServicesTest {
 		assertFalse(content().isDocumentPublished(ctx(), "intra", doc));
 		List[] res = admin().doPublicateDocument(ctx(), c.getOid(), doc, "intra", 1);
 		assertTrue(res[1].isEmpty());
-		R01MPublisherAPI.awaitPublications();
 		assertTrue(content().isDocumentPublished(ctx(), "intra", doc));
 		List<String> targets = new ArrayList<>();
 		for (Object t : admin().doGetAllowedTargetsToPublishDocuments()) targets.add(((R01MAllowedPublicationTarget)t).getTargetOid());

@@ -8,20 +8,13 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
-import jakarta.jms.Connection;
-import jakarta.jms.MapMessage;
-import jakarta.jms.MessageConsumer;
-import jakarta.jms.Session;
 
-import org.apache.activemq.ActiveMQConnectionFactory;
 import org.junit.jupiter.api.Test;
 
 import com.solmevo.r01m.objects.contentmodel.R01MContent;
 import com.solmevo.r01m.objects.contentmodel.R01MDocument;
 import com.solmevo.r01m.objects.resources.R01MLinkedResource;
 import com.solmevo.r01m.objects.resources.R01MLinkedResourcesGroup;
-import com.solmevo.r01m.services.R01MPublisherAPI;
-import com.solmevo.r01m.utils.jms.R01MJMSUtils;
 
 /** C04 delete contents and documents, directly and forced (unpublished first through the publisher). */
 class R01DContentDeleteTest {
@@ -60,11 +53,9 @@ class R01DContentDeleteTest {
 		c.addDocument(eu);
 		content().doSaveContent(ctx(), c);
 		content().doForceDeleteDocuments(ctx(), c.getOid(), Arrays.asList(eu.getOid()), false, false, false);
-		R01MPublisherAPI.awaitPublications();
 		assertFalse(content().doCheckDocumentExistence(eu.getOid()));
 		assertTrue(content().doCheckDocumentExistence(firstDocument(c).getOid()));
 		content().doForceDeleteContent(ctx(), c.getOid());
-		R01MPublisherAPI.awaitPublications();
 		assertFalse(content().doCheckContentExistence(c.getOid()));
 	}
 
@@ -82,22 +73,8 @@ class R01DContentDeleteTest {
 		group.addLinkToContent(related.getOid(), firstDocument(related).getOid(), link);
 		content().doSetDocumentLinkedResources(ctx(), c.getOid(), firstDocument(c).getOid(), "inter", group, null, true);
 		content().doDeleteContent(ctx(), c.getOid());
-		assertTrue(deletedLinkMessageTo(related.getOid()));
-	}
-
-	/** true if the linked-relations queue gets a delete (action 0) message for the content */
-	private static boolean deletedLinkMessageTo(final String contentOid) throws Exception {
-		Connection conn = new ActiveMQConnectionFactory(R01MJMSUtils.BROKER_URL).createConnection();
-		try {
-			conn.start();
-			Session session = conn.createSession(false, Session.AUTO_ACKNOWLEDGE);
-			MessageConsumer consumer = session.createConsumer(session.createQueue("r01LinkedRelations"));
-			for (MapMessage msg; (msg = (MapMessage)consumer.receive(5000)) != null; ) {
-				if (contentOid.equals(msg.getString("contentOid")) && msg.getLong("action") == 0) return true;
-			}
-			return false;
-		} finally {
-			conn.close();
-		}
+		Thread.sleep(2000);	// the linked-relations message is delivered after timeToDeliverLinkedResources
+		assertTrue(takeMessages("r01LinkedRelations").stream()
+				.anyMatch(m -> related.getOid().equals(m.get("contentOid")) && ((Number)m.get("action")).longValue() == 0));
 	}
 }

@@ -12,7 +12,6 @@ import org.junit.jupiter.api.Test;
 import com.solmevo.r01m.objects.contentmodel.R01MContent;
 import com.solmevo.r01m.objects.contentmodel.R01MDocumentPublicationRequested;
 import com.solmevo.r01m.objects.contentmodel.R01MDocumentPublicationTarget;
-import com.solmevo.r01m.services.R01MPublisherAPI;
 
 /** C09 publishing through the workflow: the document goes to every target allowed in its work area (inter, intra). */
 class R01DDocumentPublishTest {
@@ -37,11 +36,9 @@ class R01DDocumentPublishTest {
 		R01MContent c = publishableContent("publish");
 		String d = firstDocument(c).getOid();
 		content().doPublishDocument(ctx(), d, 0, null);
-		R01MPublisherAPI.awaitPublications();
 		assertEquals(List.of("inter:1", "intra:1"), targets(d));
 		assertTrue(content().doLoadDocument(ctx(), d).getRequestedPublications().isEmpty());
 		content().doPublishDocuments(ctx(), c.getOid(), List.of(d), 2, null, true, null);
-		R01MPublisherAPI.awaitPublications();
 		assertEquals(List.of("inter:0", "intra:0"), targets(d));
 		assertFalse(content().isDocumentPublished(ctx(), null, d));
 	}

@@ -10,7 +10,6 @@ import org.junit.jupiter.api.Test;
 
 import com.solmevo.r01m.objects.contentmodel.R01MContent;
 import com.solmevo.r01m.objects.contentmodel.R01MDocument;
-import com.solmevo.r01m.services.R01MPublisherAPI;
 
 /** C08 revision workflow: a revision needs the approvals of the typology (one in r01wa); the last one publishes what was requested. */
 class R01DDocumentRevisionTest {
@@ -26,7 +25,6 @@ class R01DDocumentRevisionTest {
 		assertEquals(0, content().doLoadDocument(ctx(), d.getOid()).getRevisionState().getState());
 		content().doRequestDocumentRevision(ctx(), c.getOid(), d.getOid());
 		assertEquals(0, content().doAproveDocument(ctx(), c.getOid(), d.getOid()).getState());
-		R01MPublisherAPI.awaitPublications();
 		assertEquals(List.of("inter:1"), targets(d.getOid()));
 		assertTrue(content().doLoadDocument(ctx(), d.getOid()).getRequestedPublications().isEmpty());
 		assertEquals(1, content().doGetUiState(ctx(), "inter", d.getOid()));

@@ -18,7 +18,6 @@ import com.solmevo.r01m.objects.contentmodel.R01MContent;
 import com.solmevo.r01m.objects.contentmodel.R01MDocument;
 import com.solmevo.r01m.objects.contentmodel.R01MDocumentPublicationRequested;
 import com.solmevo.r01m.objects.contentmodel.R01MDocumentPublicationTarget;
-import com.solmevo.r01m.services.R01MPublisherAPI;
 import com.sun.net.httpserver.HttpServer;
 
 /** Rules of the publication workflow (C08, C09, C10): refused requests, publication state, callback on approval. */
@@ -70,7 +69,6 @@ class R01DPublicationRulesTest {
 			d.addPublicationRequest(req);
 			content().doSaveDocument(ctx(), c.getOid(), d);
 			content().doAproveDocument(ctx(), c.getOid(), d.getOid());
-			R01MPublisherAPI.awaitPublications();
 			assertEquals(List.of("doc=" + d.getOid()), calls);
 		} finally {
 			server.stop(0);

@@ -11,7 +11,6 @@ import org.junit.jupiter.api.Test;
 import com.solmevo.r01m.objects.contentmodel.R01MContent;
 import com.solmevo.r01m.objects.contentmodel.R01MDocumentPublicationTarget;
 import com.solmevo.r01m.objects.searchengine.indexer.R01MIndexableDocument;
-import com.solmevo.r01m.services.R01MPublisherAPI;
 import com.solmevo.r01p.objects.publisher.R01PPublishDefinition;
 import com.solmevo.r01p.services.R01PClientFactory;
 import com.solmevo.r01p.services.R01PSearchEngineIndexerAPI;
@@ -28,7 +27,6 @@ class R01DContentPublisherTest {
 	/** Asks the publisher to publish (type 0) or unpublish (type 2) the object in repository inter and waits for it. */
 	static void publish(final String oid, final int objType, final int pubType, final List paths, final boolean index) throws Exception {
 		R01PClientFactory.getPublisherAPI().publish(new R01PPublishDefinition("t6", oid, objType, null, null, paths, "inter", pubType, null, null, index, null, null));
-		R01MPublisherAPI.awaitPublications();
 	}
 	static R01MDocumentPublicationTarget target(final String docOid) throws Exception {
 		List targets = content().doLoadDocument(ctx(), docOid).getPublicationInfo();
