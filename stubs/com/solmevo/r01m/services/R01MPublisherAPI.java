@@ -55,7 +55,7 @@ public class R01MPublisherAPI {
 	/** Ejecuta los pasos de la petición; un error sólo se registra */
 	private static void _runSteps(final R01PPublishDefinition pubDef) {
 		try {
-			R01DContentPublisherServicesSLLocal bean = R01MServiceLocator.getLocalBean(R01DContentPublisherServicesSLLocalHome.JNDI_NAME,R01DContentPublisherServicesSLLocalHome::create);
+			R01DContentPublisherServicesSLLocal bean = ((R01DContentPublisherServicesSLLocalHome)R01MServiceLocator.getLocalHome(R01DContentPublisherServicesSLLocalHome.JNDI_NAME)).create();
 			if (_runStep(bean,pubDef,0) && _runStep(bean,pubDef,1) && _runStep(bean,pubDef,2)) {
 				pubDef.setPublicationState(pubDef.getPublicationType() == 0 || pubDef.getPublicationType() == 1 ? 1 : 0);
 				_runStep(bean,pubDef,3);

@@ -29,7 +29,7 @@ public class R01PContentModelPublisherActions {
 		_bean().doDeleteDocuments(R01MAuthManager.createMasterSystemUserContext(),Map.of(oid[0],List.of(oid[1])),
 								  Boolean.parseBoolean(flags[0]),false,Boolean.parseBoolean(flags[1]),Boolean.parseBoolean(flags[2]));
 	}
-	private static R01DContentServicesSLLocal _bean() {
-		return R01MServiceLocator.getLocalBean(R01DContentServicesSLLocalHome.JNDI_NAME,R01DContentServicesSLLocalHome::create);
+	private static R01DContentServicesSLLocal _bean() throws Exception {
+		return ((R01DContentServicesSLLocalHome)R01MServiceLocator.getLocalHome(R01DContentServicesSLLocalHome.JNDI_NAME)).create();
 	}
 }

@@ -118,9 +118,13 @@ public class R01DContentInDataStore {
 	 */
 	public void copyContent(final R01MContent targetContent) throws R01MDataStoreException {
 		R01DContentInDataStore target = new R01DContentInDataStore(null, targetContent);
-		R01MDataStoreItemFilter notDocsFilter = new R01DNotDocsDirFilter(_contentPath);
+		final R01MDataStoreItemFilter notDocsFilter = new R01DNotDocsDirFilter(_contentPath);
 		_copyItems(_contentPath, target, target._contentPath,
-				   item -> item.getItemType() == 1 ? notDocsFilter.accept(item) : !item.getItemName().matches(".*-(content|idxContent)\\.xml"));
+				   new R01MDataStoreItemFilter() {
+					   public boolean accept(final R01MDataStoreItem item) {
+						   return item.getItemType() == 1 ? notDocsFilter.accept(item) : !item.getItemName().matches(".*-(content|idxContent)\\.xml");
+					   }
+				   });
 	}
 	/**
 	 * Copia los adjuntos de un documento a un documento de otro (o del mismo) contenido: todo lo de
@@ -130,13 +134,17 @@ public class R01DContentInDataStore {
 		R01DContentInDataStore target = new R01DContentInDataStore(null, targetContent);
 		R01MDocument srcDoc = _doc(srcDocumentOid);
 		String srcDocPath = _docPath(srcDoc);
-		List skipPaths = new ArrayList();
+		final List skipPaths = new ArrayList();
 		skipPaths.add(srcDocPath + "/" + _last(srcDocPath) + "-document.xml");
 		for (Iterator itDfs = _values(srcDoc.getDataFiles()).iterator(); itDfs.hasNext(); ) {
 			skipPaths.add(_parent(_dfPath(srcDoc, (R01MDataFile)itDfs.next(), true)));
 		}
 		_copyItems(srcDocPath, target, target._docPath(target._doc(dstDocumentOid)),
-				   item -> !skipPaths.contains(item.getWorkAreaRelativePath()));
+				   new R01MDataStoreItemFilter() {
+					   public boolean accept(final R01MDataStoreItem item) {
+						   return !skipPaths.contains(item.getWorkAreaRelativePath());
+					   }
+				   });
 	}
 ///////////////////////////////////////////////////////////////////////////////
 //	DESCRIPTORES

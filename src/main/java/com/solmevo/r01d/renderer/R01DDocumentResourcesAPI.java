@@ -19,6 +19,7 @@ import com.solmevo.r01m.objects.cataloguing.picks.R01MGeoPick;
 import com.solmevo.r01m.objects.contentmodel.R01MContentLocation;
 import com.solmevo.r01m.objects.contentmodel.R01MContentTypologyInfo;
 import com.solmevo.r01m.objects.resources.R01MGallery;
+import com.solmevo.r01m.objects.resources.R01MGalleryResource;
 import com.solmevo.r01m.objects.resources.R01MLinkedResource;
 import com.solmevo.r01m.objects.resources.R01MResourceInterface;
 import com.solmevo.r01m.utils.contentmanager.R01MDocumentResourcesUtils;
@@ -120,9 +121,9 @@ public class R01DDocumentResourcesAPI implements R01DResourcesRendererInterface 
 			html.append("<li>");
 			if (res instanceof R01MLinkedResource) {
 				R01MLinkedResource lnk = (R01MLinkedResource)res;
-				Object title = lnk.getLink() != null && lnk.getLink().getFirstLinkItem() != null ? lnk.getLink().getFirstLinkItem().getTitle() : null;
-				html.append("<a href=\"").append(_escape(lnk.getLinkUrl())).append("\">")
-					.append(_escape(title != null ? title : lnk.getLinkUrl())).append("</a>");
+				_appendLink(html,lnk.getLinkUrl(),lnk.getLink() != null && lnk.getLink().getFirstLinkItem() != null ? lnk.getLink().getFirstLinkItem().getTitle() : null);
+			} else if (res instanceof R01MGalleryResource) {
+				_appendLink(html,((R01MGalleryResource)res).getUrl(),((R01MGalleryResource)res).getTitle());
 			} else {
 				html.append(_escape(res instanceof R01MResourceInterface ? ((R01MResourceInterface)res).getOid()
 								  : res instanceof R01MGeoPick ? ((R01MGeoPick)res).getOid() : res));
@@ -132,6 +133,10 @@ public class R01DDocumentResourcesAPI implements R01DResourcesRendererInterface 
 		html.append("</ul>\n</div>\n");
 		results.put("html",html.toString());
 		return new R01DComposeResourceResult(1,results);
+	}
+	/** Enlace a la URL con el título (la URL si no tiene) */
+	private static void _appendLink(final StringBuffer html,final String url,final Object title) {
+		html.append("<a href=\"").append(_escape(url)).append("\">").append(_escape(title != null ? title : url)).append("</a>");
 	}
 	private static String _escape(final Object text) {
 		return String.valueOf(text).replace("&","&amp;").replace("<","&lt;").replace(">","&gt;").replace("\"","&quot;");

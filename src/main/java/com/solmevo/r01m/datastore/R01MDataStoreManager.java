@@ -34,10 +34,10 @@ public class R01MDataStoreManager extends R01MRawDataStoreManager {
 												   final R01MDataStoreItemFilter filter, final R01MDataStoreItemFilter readOnlyFilter) throws R01MDataStoreException {
 		return doGetFolderContents(R01MPathHelpper.getLocationPath(loc), folderWARelativePath, recursive, filter, readOnlyFilter);
 	}
-	public void doSubmmitFile(final R01MContentLocation loc, final String fileWARelativePath) {
+	public void doSubmmitFile(final R01MContentLocation loc, final String fileWARelativePath) throws R01MDataStoreException {
 		doSubmmitFile(R01MPathHelpper.getLocationPath(loc), fileWARelativePath);
 	}
-	public void doSubmmitFolder(final R01MContentLocation loc, final String folderWARelativePath) {
+	public void doSubmmitFolder(final R01MContentLocation loc, final String folderWARelativePath) throws R01MDataStoreException {
 		doSubmmitFolder(R01MPathHelpper.getLocationPath(loc), folderWARelativePath);
 	}
 }

@@ -32,12 +32,14 @@ import java.util.Properties;
  * <ul>
  * <li>Los atributos extendidos de un archivo o carpeta se guardan al lado, en el properties
  * 	   &lt;nombre&gt;.r01attrs, que los listados no muestran. El atributo "size" (tamaño del archivo) se calcula al leerlos.</li>
- * <li>El sistema de archivos no tiene área de staging: lo escrito ya es definitivo, así que entregar
- * 	   (submit/consolidar) no hace nada.</li>
+ * <li>El área de staging de un área es la carpeta r01staging, al lado de sus workareas. Entregar
+ * 	   (submit/consolidar) un archivo o carpeta lo copia, con sus atributos, de la workarea a la misma ruta
+ * 	   relativa del staging, sustituyendo lo que hubiera.</li>
  * </ul>
  */
 public class R01MRawDataStoreManager {
 	private static final String ATTRS_SUFFIX = ".r01attrs";
+	private static final String STAGING_FOLDER = "r01staging";
 
 	/**
 	 * Abre la sesión: no hay servicio de autenticación, sólo se deja traza.
@@ -60,17 +62,18 @@ public class R01MRawDataStoreManager {
 	}
 	/**
 	 * Borra la carpeta con todo su contenido (si no existe no hace nada)
-	 * @param consolidate entregar el borrado (no hay staging: da igual)
+	 * @param consolidate entregar el borrado: se borra también del staging
 	 */
 	public void doDeleteFolder(final String waPath, final String folderWARelativePath, final boolean consolidate) throws R01MDataStoreException {
 		_delete(_file(waPath, folderWARelativePath));
+		if (consolidate) _delete(_stagingFile(waPath, folderWARelativePath));
 	}
 	/**
 	 * Borra el archivo y sus atributos (si no existe no hace nada)
-	 * @param consolidate entregar el borrado (no hay staging: da igual)
+	 * @param consolidate entregar el borrado: se borra también del staging
 	 */
 	public void doDeleteFile(final String waPath, final String fileWARelativePath, final boolean consolidate) throws R01MDataStoreException {
-		_delete(_file(waPath, fileWARelativePath));
+		doDeleteFolder(waPath, fileWARelativePath, consolidate);
 	}
 	public void doRenameFolder(final String waPath, final String folderWARelativePath, final String newFolderName) throws R01MDataStoreException {
 		File src = _file(waPath, folderWARelativePath);
@@ -115,11 +118,23 @@ public class R01MRawDataStoreManager {
 			}
 		}
 	}
-	public void doSubmmitFolder(final String waPath, final String folderWARelativePath) {
-		// nada: sin staging
+	/**
+	 * Entrega la carpeta (con lo que contiene) o el archivo: sustituye lo que hay en su ruta del staging
+	 * por lo que hay en la workarea, con sus atributos (si ya no está en la workarea, se entrega el borrado)
+	 */
+	public void doSubmmitFolder(final String waPath, final String folderWARelativePath) throws R01MDataStoreException {
+		File src = _file(waPath, folderWARelativePath);
+		File dst = _stagingFile(waPath, folderWARelativePath);
+		_delete(dst);
+		if (!src.exists()) return;
+		try {
+			_copy(src, dst);
+		} catch (IOException ioEx) {
+			throw new R01MDataStoreException("No se puede entregar " + src + " al staging " + dst + ": " + ioEx.getMessage(), ioEx);
+		}
 	}
-	public void doSubmmitFile(final String waPath, final String fileWARelativePath) {
-		// nada: sin staging
+	public void doSubmmitFile(final String waPath, final String fileWARelativePath) throws R01MDataStoreException {
+		doSubmmitFolder(waPath, fileWARelativePath);
 	}
 	/**
 	 * @return los atributos extendidos del archivo o carpeta (un archivo lleva además "size"), o null si no existe
@@ -266,6 +281,10 @@ public class R01MRawDataStoreManager {
 ///////////////////////////////////////////////////////////////////////////////
 	private static File _file(final String waPath, final String waRelativePath) {
 		return new File(waPath, waRelativePath == null ? "" : waRelativePath);
+	}
+	/** @return el archivo o carpeta en el staging del área de la workarea (la carpeta r01staging al lado de la workarea) */
+	private static File _stagingFile(final String waPath, final String waRelativePath) {
+		return _file(new File(new File(waPath).getParentFile(), STAGING_FOLDER).getPath(), waRelativePath);
 	}
 	private static File _attrsFile(final File file) {
 		return new File(file.getParentFile(), file.getName() + ATTRS_SUFFIX);

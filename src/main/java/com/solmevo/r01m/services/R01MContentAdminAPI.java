@@ -6,6 +6,9 @@ import com.solmevo.r01m.context.R01MUserContext;
 import com.solmevo.r01m.exceptions.R01MContentModelException;
 import com.solmevo.r01m.exceptions.R01MSecurityException;
 
+import javax.ejb.CreateException;
+import javax.ejb.EJBException;
+
 /**
  * Client of the content administration services: each method x(...) calls doX(userCtx, ...) on the content
  * administration services bean (local home from JNDI).
@@ -18,7 +21,11 @@ public class R01MContentAdminAPI {
 	}
 
 	private R01DContentAdminServicesSLLocal _bean() {
-		return R01MServiceLocator.getLocalBean(R01DContentAdminServicesSLLocalHome.JNDI_NAME, R01DContentAdminServicesSLLocalHome::create);
+		try {
+			return ((R01DContentAdminServicesSLLocalHome)R01MServiceLocator.getLocalHome(R01DContentAdminServicesSLLocalHome.JNDI_NAME)).create();
+		} catch (CreateException crtEx) {
+			throw new EJBException("Cannot create the bean " + R01DContentAdminServicesSLLocalHome.JNDI_NAME, crtEx);
+		}
 	}
 
 	public void saveContentDescriptor(final String contentOid, final String contentXML, final boolean updateDataStoreDescriptor) throws R01MSecurityException, R01MContentModelException {

@@ -10,6 +10,9 @@ import com.solmevo.r01m.objects.datastore.R01MDataStoreItem;
 import java.io.InputStream;
 import java.util.Properties;
 
+import javax.ejb.CreateException;
+import javax.ejb.EJBException;
+
 /**
  * Client of the data services of one content: each method x(...) calls doX(userCtx, contentOid, ...) on the data
  * services bean (local home from JNDI).
@@ -24,7 +27,11 @@ public class R01MContentDataAPI {
 	}
 
 	private R01DDataServicesSLLocal _bean() {
-		return R01MServiceLocator.getLocalBean(R01DDataServicesSLLocalHome.JNDI_NAME, R01DDataServicesSLLocalHome::create);
+		try {
+			return ((R01DDataServicesSLLocalHome)R01MServiceLocator.getLocalHome(R01DDataServicesSLLocalHome.JNDI_NAME)).create();
+		} catch (CreateException crtEx) {
+			throw new EJBException("Cannot create the bean " + R01DDataServicesSLLocalHome.JNDI_NAME, crtEx);
+		}
 	}
 
 	public R01MDataStoreItem[] getDocumentFolderContents(final String documentOid, final String folderDocumentRelativePath, final boolean recursive) throws R01MSecurityException, R01MContentModelException {

@@ -27,6 +27,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
+import javax.ejb.CreateException;
+import javax.ejb.EJBException;
+
 /**
  * Client of the content model services: each method x(...) calls doX(userCtx, ...) on the content services bean
  * (local home from JNDI).
@@ -39,7 +42,11 @@ public class R01MContentModelAPI {
 	}
 
 	private R01DContentServicesSLLocal _bean() {
-		return R01MServiceLocator.getLocalBean(R01DContentServicesSLLocalHome.JNDI_NAME, R01DContentServicesSLLocalHome::create);
+		try {
+			return ((R01DContentServicesSLLocalHome)R01MServiceLocator.getLocalHome(R01DContentServicesSLLocalHome.JNDI_NAME)).create();
+		} catch (CreateException crtEx) {
+			throw new EJBException("Cannot create the bean " + R01DContentServicesSLLocalHome.JNDI_NAME, crtEx);
+		}
 	}
 
 	public R01MDocumentRevisionState aproveDocument(final String contentOid, final String documentOid) throws R01MContentModelException, R01MPublisherException {

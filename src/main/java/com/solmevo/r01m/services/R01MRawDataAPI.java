@@ -10,6 +10,9 @@ import com.solmevo.r01m.objects.datastore.R01MDataStoreItem;
 import java.io.InputStream;
 import java.util.Properties;
 
+import javax.ejb.CreateException;
+import javax.ejb.EJBException;
+
 /**
  * Client of the raw data store services: each method x(...) calls doX(userCtx, ...) on the raw data services bean
  * (local home from JNDI).
@@ -22,7 +25,11 @@ public class R01MRawDataAPI {
 	}
 
 	private R01DRawDataServicesSLLocal _bean() {
-		return R01MServiceLocator.getLocalBean(R01DRawDataServicesSLLocalHome.JNDI_NAME, R01DRawDataServicesSLLocalHome::create);
+		try {
+			return ((R01DRawDataServicesSLLocalHome)R01MServiceLocator.getLocalHome(R01DRawDataServicesSLLocalHome.JNDI_NAME)).create();
+		} catch (CreateException crtEx) {
+			throw new EJBException("Cannot create the bean " + R01DRawDataServicesSLLocalHome.JNDI_NAME, crtEx);
+		}
 	}
 
 	public boolean checkFile(final String waPath, final String fileWARelativePath) throws R01MSecurityException, R01MDataStoreException {

@@ -1,24 +1,19 @@
 package com.solmevo.r01m.services;
 
-import javax.ejb.CreateException;
 import javax.ejb.EJBException;
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
 
 /**
- * How the client APIs reach a session bean: its local home from JNDI, then a new bean from that home.
+ * How the client APIs reach a session bean: its local home from JNDI, which each API casts and creates the bean from.
  */
 public final class R01MServiceLocator {
-	/** The create method of a local home, e.g. R01DContentServicesSLLocalHome::create */
-	public interface Creator<H, B> {
-		B create(H home) throws CreateException;
-	}
-
-	public static <H, B> B getLocalBean(final String jndiName, final Creator<H, B> creator) {
+	/** @return the local home bound to the JNDI name */
+	public static Object getLocalHome(final String jndiName) {
 		try {
-			return creator.create((H) new InitialContext().lookup(jndiName));
-		} catch (NamingException | CreateException ex) {
-			throw new EJBException("Cannot create the bean " + jndiName, ex);
+			return new InitialContext().lookup(jndiName);
+		} catch (NamingException namEx) {
+			throw new EJBException("Cannot find the local home " + jndiName, namEx);
 		}
 	}
 }

@@ -27,6 +27,11 @@ public class R01MDozerMappingUtils {
 		_mapper(appCode).map(src, dest);
 	}
 	private static synchronized DozerBeanMapper _mapper(final String appCode) {
-		return (DozerBeanMapper)MAPPERS.computeIfAbsent(appCode, code -> new DozerBeanMapper(Collections.singletonList(code + "DozerMapping.xml")));
+		DozerBeanMapper mapper = (DozerBeanMapper)MAPPERS.get(appCode);
+		if (mapper == null) {
+			mapper = new DozerBeanMapper(Collections.singletonList(appCode + "DozerMapping.xml"));
+			MAPPERS.put(appCode, mapper);
+		}
+		return mapper;
 	}
 }

@@ -45,8 +45,9 @@ public class R01DContentModelUpdateHelper {
 	public void setDocumentIndexersState(final String documentOid,final String state) throws R01DContentModelPersistenceException {
 		_update("R01D_DOCUMENT","INDEXERS_STATE",state,documentOid);
 	}
-	/** Guarda el XML de la catalogación geográfica del contenido */
+	/** Guarda el XML de la catalogación geográfica del contenido; si el contenido no existe es un error */
 	public void updateContentGeoLabels(final String geoCatalogOid,final String contentOid,final String xml) throws R01DContentModelPersistenceException {
+		if (!R01DJDBCHelper.exists("SELECT OID FROM R01D_CONTENT WHERE OID=?",contentOid)) throw new R01DContentModelPersistenceException("No existe el contenido " + contentOid);
 		R01DJDBCHelper.update("MERGE INTO R01D_CONTENT_GEO (CONTENT_OID,GEO_OID,XML) KEY (CONTENT_OID) VALUES (?,?,?)",contentOid,geoCatalogOid,xml);
 	}
 	/** Pasa los alias del documento de un estado a otro */

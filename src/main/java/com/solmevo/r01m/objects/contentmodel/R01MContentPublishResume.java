@@ -22,4 +22,13 @@ public class R01MContentPublishResume implements Serializable {
 			if (doc instanceof R01MDocument) documents.add(new R01MDocumentPublishResume((R01MDocument)doc));
 		}
 	}
+	public String getOid() {
+		return oid;
+	}
+	public String getName() {
+		return name;
+	}
+	public List getDocuments() {
+		return documents;
+	}
 }

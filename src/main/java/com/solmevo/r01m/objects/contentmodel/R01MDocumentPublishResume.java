@@ -19,4 +19,16 @@ public class R01MDocumentPublishResume implements Serializable {
 		language = doc.getLanguage();
 		publicationInfo = doc.getPublicationInfo() != null ? new ArrayList(doc.getPublicationInfo()) : new ArrayList();
 	}
+	public String getOid() {
+		return oid;
+	}
+	public String getInternalName() {
+		return internalName;
+	}
+	public String getLanguage() {
+		return language;
+	}
+	public List getPublicationInfo() {
+		return publicationInfo;
+	}
 }

@@ -18,6 +18,12 @@ public class R01MGalleryResource implements R01MResourceInterface {
 	public String getOid() {
 		return oid;
 	}
+	public String getUrl() {
+		return url;
+	}
+	public String getTitle() {
+		return title;
+	}
 	/** Oid y URL son obligatorios */
 	public void validateObject() throws R01MContentModelObjectsValidatorException {
 		if (oid == null || oid.length() == 0 || url == null || url.length() == 0) {

@@ -472,7 +472,9 @@ public class R01DContentServicesSLBean implements SessionBean {
 
 	/** The link linkOid of the document, translated to dstLang for the translated document (the flag has no counterpart in the manager). */
 	public R01MLinkedResource doTranslateLinks(final R01MUserContext userCtx, final String documentOid, final String linkOid, final String dstLang, final String translateDocumentOid, final boolean flag) throws R01MContentModelException, R01MSecurityException {
-		return _manager.doGetLinkedTranslated((R01MLinkedResource)_manager.doGetDocumentLinkedResources(userCtx, documentOid).getResources().get(linkOid), dstLang, translateDocumentOid);
+		R01MLinkedResource link = (R01MLinkedResource)_manager.doGetDocumentLinkedResources(userCtx, documentOid).getResources().get(linkOid);
+		if (link == null) throw new R01MContentModelException("El documento " + documentOid + " no tiene el enlace " + linkOid);
+		return _manager.doGetLinkedTranslated(link, dstLang, translateDocumentOid);
 	}
 
 	public String doCopyContent(final R01MUserContext userCtx, final String contentOid, final R01MContentLocation targetLoc, final String newContentName) throws R01MContentModelException, R01MDuplicateContentException, R01MSecurityException {
@@ -502,8 +504,10 @@ public class R01DContentServicesSLBean implements SessionBean {
 	public void doInsertHistoryRecord(final R01MUserContext userCtx, final R01MContentHistory historyReg, final int type) {
 		try {
 			_manager.doInsertHistoryRecord(userCtx, historyReg, type);
-		} catch (R01MContentModelObjectsValidatorException | R01MContentModelException ex) {
-			throw new EJBException(ex);
+		} catch (R01MContentModelObjectsValidatorException valEx) {
+			throw new EJBException(valEx);
+		} catch (R01MContentModelException cmEx) {
+			throw new EJBException(cmEx);
 		}
 	}
 

@@ -7,6 +7,7 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
+import com.solmevo.r01m.exceptions.R01MContentModelException;
 import com.solmevo.r01m.objects.contentmodel.R01MContent;
 import com.solmevo.r01m.objects.contentmodel.R01MDocument;
 import com.solmevo.r01m.objects.contentmodel.R01MDocumentResume;
@@ -36,5 +37,6 @@ class R01DDocumentTranslateTest {
 		links.getResources().put(portal.getOid(), portal);
 		content().doSetDocumentLinkedResources(ctx(), c.getOid(), es.getOid(), "inter", links, null, false);
 		assertEquals("/r01-portal/eu", content().doTranslateLinks(ctx(), es.getOid(), portal.getOid(), "eu", eu.getOid(), false).getLinkUrl());
+		assertThrows(R01MContentModelException.class, () -> content().doTranslateLinks(ctx(), es.getOid(), newOid(), "eu", eu.getOid(), false));
 	}
 }

@@ -3,8 +3,6 @@ package com.solmevo.r01d.ejb.services.content;
 import static com.solmevo.r01d.R01DTestSupport.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Set;
-
 import org.junit.jupiter.api.Test;
 
 import com.solmevo.r01m.objects.contentmodel.R01MContent;
@@ -23,8 +21,8 @@ class R01DGalleryResourcesTest {
 		content().doSetDocumentGalleryResources(ctx(), c.getOid(), d.getOid(), null, g);
 		R01MGallery stored = (R01MGallery)content().doGetDocumentGalleryResources(ctx(), d.getOid()).getGalleries().get("g1");
 		assertEquals("r01gallery", stored.getContainerId());
-		assertEquals(Set.of("img1"), stored.getResources().keySet());
+		assertEquals("/img/1.jpg", ((R01MGalleryResource)stored.getResources().get("img1")).getUrl());
 		String html = new String(data().doDownloadAttachmentFile(ctx(), c.getOid(), d.getOid(), "galleries/g1/gallery/r01gallery-r01list.html").readAllBytes());
-		assertTrue(html.contains("<li>img1</li>"), html);
+		assertTrue(html.contains("<li><a href=\"/img/1.jpg\">Uno</a></li>"), html);
 	}
 }

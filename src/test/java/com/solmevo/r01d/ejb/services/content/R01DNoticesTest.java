@@ -28,7 +28,7 @@ class R01DNoticesTest {
 		R01MDocument d = firstDocument(c);
 		String xml = "<notice><noticeActivationDate>" + activation + "</noticeActivationDate><noticeExpirationDate>" + expiration
 				   + "</noticeExpirationDate><noticeIntenalScopeContents>" + scopeContents + "</noticeIntenalScopeContents>"
-				   + "<noticeIntenalScopePortals>0</noticeIntenalScopePortals></notice>";
+				   + "<noticeIntenalScopePortals>0</noticeIntenalScopePortals><noticeTitle>Aviso " + scopeContents + "</noticeTitle></notice>";
 		data().doUploadDataFile(ctx(), c.getOid(), d.getOid(), firstDataFile(d).getOid(), new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 		content().doIndexContent(content().doLoadContent(ctx(), c.getOid()), Collections.emptyIterator());
 		return c.getOid();
@@ -50,7 +50,7 @@ class R01DNoticesTest {
 		String oid = indexedNotice("01/01/2000", "01/01/2099", "0");
 		R01MUserContext user = user();
 		List notRead = content().doGetNoticesNotReadByUser(user, "es");
-		assertTrue(has(notRead, oid));
+		assertTrue(notRead.stream().anyMatch(n -> oid.equals(((R01MNotice)n).getContentOid()) && "Aviso 0".equals(((R01MNotice)n).getTitle())));
 		content().doSetNoticeReadByUser(user, notRead);
 		assertFalse(has(content().doGetNoticesNotReadByUser(user, "es"), oid));
 		assertTrue(has(content().doGetActiveNotices(user, "es"), oid));

@@ -10,6 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import com.solmevo.r01m.objects.contentmodel.R01MContent;
+import com.solmevo.r01m.objects.contentmodel.R01MDocumentPublishResume;
 
 /** C10 publication state: a publication scheduled for tomorrow is running (state 4) and not yet published. */
 class R01DPublicationStateTest {
@@ -21,6 +22,6 @@ class R01DPublicationStateTest {
 		assertEquals(List.of("inter:4", "intra:4"), targets(d));
 		assertEquals(2, ((List)content().doLoadRunningPublications(ctx()).get(d)).size());
 		assertFalse(content().isDocumentPublished(ctx(), "inter", d));
-		assertEquals(1, content().doLoadContentDocumentsPublishResume(ctx(), c.getOid()).size());
+		assertEquals(List.of(d), content().doLoadContentDocumentsPublishResume(ctx(), c.getOid()).stream().map(r -> ((R01MDocumentPublishResume)r).getOid()).toList());
 	}
 }

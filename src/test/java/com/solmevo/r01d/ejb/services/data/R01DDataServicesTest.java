@@ -155,7 +155,7 @@ class R01DDataServicesTest {
 	}
 
 	@Test
-	void d06SubmitKeepsFilesAndRefusesUnknownDocument() throws Exception {
+	void d06SubmitCopiesToStagingAndRefusesUnknownDocument() throws Exception {
 		R01MContent c = savedContent("d06");
 		String doc = firstDocument(c).getOid();
 		data().doUploadAttachmentFile(ctx(), c.getOid(), doc, "s/a.txt", in("a"));
@@ -168,6 +168,8 @@ class R01DDataServicesTest {
 		data().doSubmmitContent(ctx(), c.getOid());
 		assertEquals("a", str(data().doDownloadAttachmentFile(ctx(), c.getOid(), doc, "s/a.txt")));
 		assertEquals("b", disk("r01type/" + c.getName() + "/r01Resources/b.txt"));
+		assertEquals("a", disk("../r01staging/" + docDir(c) + "/s/a.txt"));
+		assertEquals("b", disk("../r01staging/r01type/" + c.getName() + "/r01Resources/b.txt"));
 		assertThrows(R01MContentModelException.class, () -> data().doSubmmitDocument(ctx(), c.getOid(), newOid()));
 	}
 }

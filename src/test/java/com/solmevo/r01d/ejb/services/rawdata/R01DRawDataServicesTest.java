@@ -63,8 +63,9 @@ class R01DRawDataServicesTest {
 		assertEquals("t5", raw.doGetFolderAttributes(ctx(), wa2, f + "/c").getProperty("owner"));
 
 		raw.doSubmmitFolder(ctx(), wa2, f);
+		assertEquals("t5", raw.doGetFolderAttributes(ctx(), STORE + "r01staging", f + "/c").getProperty("owner"));
 		raw.doDeleteFolder(ctx(), wa2, f, true);
-		assertFalse(new File(STORE + "r01wa2/" + f).exists());
+		assertFalse(new File(STORE + "r01wa2/" + f).exists() || new File(STORE + "r01staging/" + f).exists());
 	}
 
 	@Test
