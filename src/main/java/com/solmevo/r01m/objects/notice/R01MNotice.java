@@ -21,14 +21,8 @@ public class R01MNotice implements Serializable {
 	public void setContentOid(final String contentOid) {
 		this.contentOid = contentOid;
 	}
-	public String getDocumentOid() {
-		return documentOid;
-	}
 	public void setDocumentOid(final String documentOid) {
 		this.documentOid = documentOid;
-	}
-	public String getActivationDate() {
-		return activationDate;
 	}
 	public void setActivationDate(final String activationDate) {
 		this.activationDate = activationDate;
@@ -45,20 +39,11 @@ public class R01MNotice implements Serializable {
 	public void setDescription(final String description) {
 		this.description = description;
 	}
-	public String getPreviewUrl() {
-		return previewUrl;
-	}
 	public void setPreviewUrl(final String previewUrl) {
 		this.previewUrl = previewUrl;
 	}
-	public String getMiniatureUrl() {
-		return miniatureUrl;
-	}
 	public void setMiniatureUrl(final String miniatureUrl) {
 		this.miniatureUrl = miniatureUrl;
-	}
-	public boolean isReadByUser() {
-		return readByUser;
 	}
 	public void setReadByUser(final boolean readByUser) {
 		this.readByUser = readByUser;
