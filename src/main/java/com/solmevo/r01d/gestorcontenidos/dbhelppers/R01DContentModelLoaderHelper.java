@@ -245,6 +245,7 @@ public class R01DContentModelLoaderHelper {
 	public List loadContentDocumentsPublishResume(final String contentOid) throws R01DContentModelPersistenceException {
 		List out = new ArrayList();
 		R01MContent content = loadContentFromDBXML(contentOid);
+		if (content.getDocuments() == null) return out;
 		for (Iterator it = content.getDocuments().values().iterator(); it.hasNext(); ) {
 			Object doc = it.next();
 			if (doc instanceof R01MDocument) out.add(new R01MDocumentPublishResume((R01MDocument)doc));

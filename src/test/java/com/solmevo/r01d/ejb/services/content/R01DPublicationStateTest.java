@@ -24,4 +24,12 @@ class R01DPublicationStateTest {
 		assertFalse(content().isDocumentPublished(ctx(), "inter", d));
 		assertEquals(List.of(d), content().doLoadContentDocumentsPublishResume(ctx(), c.getOid()).stream().map(r -> ((R01MDocumentPublishResume)r).getOid()).toList());
 	}
+
+	@Test
+	void contentWithoutDocumentsHasAnEmptyPublishResume() throws Exception {
+		R01MContent c = newContent("nodocs" + System.nanoTime());
+		c.setDocuments(null);
+		content().doSaveContent(ctx(), c);
+		assertTrue(content().doLoadContentDocumentsPublishResume(ctx(), c.getOid()).isEmpty());
+	}
 }
