@@ -330,11 +330,12 @@ public class R01DChangesLabelsOperationManager
                                                                 						 .append(content.getOid())
                                                                 						 .append(".")
                                                                 						 .toString());
-			// This is sent whenever the group held operations, even if recataloguing failed and an
-			// error was already sent. The packet then gets both an error and an OK for this
-			// content. Nothing is sent when the operation list is null or empty.
-			R01MJMSUtils.sendContentOperationOK(packetOid,
-												content.getOid());
+			// This is sent when the group held operations and recataloguing did not fail; failures
+			// are reported by the called methods. Nothing is sent when the operation list is null or empty.
+			if (!hasErrors) {
+				R01MJMSUtils.sendContentOperationOK(packetOid,
+													content.getOid());
+			}
         	if (DEBUG) R01FLog.to("r01d.changeslabelslistener").fine(new StringBuffer().append("CONTENT CHANGESLABELSOPERATIONMANAGER >> Mensaje de la recatalogación del contenido de oid ")
         																			 .append(content.getOid())
         																			 .append(" enviado.")
@@ -433,10 +434,10 @@ public class R01DChangesLabelsOperationManager
                                                                 					  .append("Reindexando el contenido ")
                                                                 					  .append(content.getOid())
                                                                 					  .toString());
-		// This flag is overwritten on every repository check of every document. After the loops it
-		// holds only the result of the last check made, and that value goes into the index
-		// definition.
+		// This flag is overwritten on every repository check of every document. The index
+		// definition gets whether any document was found published.
 		boolean isDocumentPublished = false;
+		boolean isAnyDocumentPublished = false;
 		// The list starts with the content's own index file and gains two paths per published
 		// document. Example: name "c1" and a published document with language "es" and internal
 		// name "d1" give
@@ -511,6 +512,7 @@ public class R01DChangesLabelsOperationManager
 											   .append(",")
         									   .append(baseDocumentPath)
         									   .append("r01ContVars.catalog.shtml");
+        					isAnyDocumentPublished = true;
         					// One published repository is enough for a document, so its remaining
         					// repositories are not checked.
         					break;
@@ -528,7 +530,7 @@ public class R01DChangesLabelsOperationManager
     																		  0,
     																		  "catalog.idx",
     																		  null,
-    																		  isDocumentPublished,
+    																		  isAnyDocumentPublished,
     																		  0,
     																		  null,
     																		  XMLProperties.getPropertyList(R01MConstants.CONTENTMANAGER_APPCODE, "contentIndexConfiguration/indexpublicationRepositories/repository"),
