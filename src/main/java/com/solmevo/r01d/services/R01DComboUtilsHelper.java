@@ -450,14 +450,16 @@ public class R01DComboUtilsHelper {
 															   alt, targetValue);
 
         	// A non-empty target is turned into an attribute, so "_blank" becomes target="_blank".
-        	// A null or empty target is left as it is. The alt text is inserted into the tag
-        	// exactly as received.
+        	// A null or empty target becomes an empty string. The alt text is inserted into the tag
+        	// as received, or empty when null.
         	if( (targetValue != null) && (!StringUtils.isEmptyString(targetValue)) )
         		targetValue="target=\""+targetValue+"\"";
+        	else
+        		targetValue="";
 
         	// When the option has no HTML_21 value, the plain encoded description is returned
         	// without a link.
-        	return ( urlElemento != null ) ?  "<a  "+targetValue+" href=\""+urlElemento+"\" alt=\""+alt+"\">"+StringUtils.encodeUTF(optionDesc)+"</a>" : StringUtils.encodeUTF(optionDesc);
+        	return ( urlElemento != null && !StringUtils.isEmptyString(urlElemento) ) ?  "<a  "+targetValue+" href=\""+urlElemento+"\" alt=\""+(alt != null ? alt : "")+"\">"+StringUtils.encodeUTF(optionDesc)+"</a>" : StringUtils.encodeUTF(optionDesc);
         }
 
         // A missing row or a null description yields "" rather than null.

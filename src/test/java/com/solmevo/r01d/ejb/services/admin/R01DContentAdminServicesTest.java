@@ -263,7 +263,7 @@ class R01DContentAdminServicesTest {
 		assertTrue(admin().doLoadComboOptions("es", "535", "true", "1").startsWith("<option value='http://localhost/' label='Portal principal'"));
 		assertEquals(Map.of("1", "Bai", "2", "Ez"), admin().doLoadComboOptionsMap("eu", "1", "false"));
 		assertEquals(List.of("2", "1"), new ArrayList<>(admin().doLoadComboOptionsMap("es", "1", "false", "2").keySet()));
-		assertEquals("<a  null href=\"http://localhost/sede/\" alt=\"null\">Sede electr&#243;nica</a>", admin().doLoadComboOptionDescription("es", "535", "2", "false"));
+		assertEquals("<a   href=\"http://localhost/sede/\" alt=\"\">Sede electr&#243;nica</a>", admin().doLoadComboOptionDescription("es", "535", "2", "false"));
 	}
 
 	@Test
