@@ -248,7 +248,7 @@ public class R01DContentAdminManager
         if (DEBUG) R01FLog.to(LOG_TYPE_ID).info("ADMIN SERVER (init):"+opDesc);
 
         // 1.- Cargar el contenido de bd pues si viene de JMS o Servicio no vendrá cargado
-        R01DContentModelLoaderHelper cmLoader=new R01DContentModelLoaderHelper(_userCtx);
+        R01DContentModelLoaderHelper cmLoader=new R01DContentModelLoaderHelper(userCtx);
         R01MContent currCont=null;
         try {
         	currCont=cmLoader.loadContentFromDBXML(contentOid);
