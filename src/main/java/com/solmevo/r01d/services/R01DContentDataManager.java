@@ -1706,11 +1706,11 @@ public class R01DContentDataManager implements R01MContentDataManagerBzd {
 			R01MDataStoreManager dsManager = _getDsManager(userCtx,dataStoreManagerClassName);
 			
 			// The folder test decides between consolidating a directory and a single file. The
-			// check path is the work-area relative path joined directly to fileContentRelativePath
-			// with no separator, so the result is well formed only if fileContentRelativePath
-			// already begins with one.
+			// check path is the work-area relative path joined to fileContentRelativePath with a
+			// separator, as the other paths in this class are built.
 			if (dsManager.doCheckFolder(contentInDataStore.getContent().getStoreLocation(),
 										new StringBuffer().append(contentInDataStore.getContentWorkAreaRelativePath())
+														   .append("/")
 														   .append(fileContentRelativePath)
 														   .toString())) {
 				contentInDataStore.consolidateContentDir(fileContentRelativePath);
