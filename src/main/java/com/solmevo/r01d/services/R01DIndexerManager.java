@@ -293,9 +293,8 @@ public class R01DIndexerManager {
 			R01DContentModelLoaderHelper loaderHelper = new R01DContentModelLoaderHelper(usrContext);
             content = loaderHelper.loadContentFromDBXML(contentOid);
 		} catch (R01DContentModelPersistenceException cmEx) {
-			// Load errors are swallowed and reported only as a null result; the message is written
-			// only when DEBUG is on.
-			if (DEBUG) R01FLog.to(LOG_TYPE_ID).info("Error al cargar el contenido de oid: " + contentOid);
+			// Load errors are reported as a null result; the message is always written at severe.
+			R01FLog.to(LOG_TYPE_ID).severe("Error al cargar el contenido de oid: " + contentOid + ".Error:" + cmEx.getMessage());
 			return null;
 		}
 
