@@ -59,8 +59,11 @@ public class R01DModelUpdateOperationsLauncher {
 			throw new R01DContentModelPersistenceException("Error al obtener el descriptor XML: " + xoEx.getMessage(),xoEx);
 		} finally {
 			try {
-				if (!done) conn.rollback();
-				conn.close();
+				try {
+					if (!done) conn.rollback();
+				} finally {
+					conn.close();
+				}
 			} catch (SQLException sqlEx) {
 				R01FLog.to("r01d.manager").warning("Error al cerrar la transacción de actualización del modelo: " + sqlEx.getMessage());
 			}
