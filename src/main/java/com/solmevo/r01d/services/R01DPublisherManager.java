@@ -240,6 +240,24 @@ public class R01DPublisherManager
 											   						.append("Error: ").append(cfgEx.getMessage())
 											   						.toString());
 							}
+							try {
+								pubDef.setPublicationState(-1);
+								_updateErrorPublicationState(pubDef);
+								_sendStepFinishedMessage("ERROR",
+														 new StringBuffer("Prepare to publish finished with errors. Error: ").append(cfgEx.getMessage()).toString(),
+														 0,
+														 pubDef);
+							} 
+							catch (R01MPublisherException pubEx) {
+								R01FLog.to(LOG_TYPE_ID)
+									   .severe(new StringBuffer("R01DPublisherManager.prepareToPublish")
+									  		   				.append(" >> ")
+									  		   				.append("Error al mandar el mensaje de finished: ").append(pubEx.getMessage())
+									  		   				.append(" ")
+									  		   				.append("con el error: ").append(cfgEx.getMessage())
+									  		   				.toString());
+							}
+							return;
 						}
 						
 						// Each destination system oid of the logical repository becomes one
@@ -3063,7 +3081,7 @@ public class R01DPublisherManager
 				InputStream fileStream = dsManager.doReadFile(location,
             	  				   								new StringBuffer().append(contentWorkareaRelativePath)
             	  				   				    				  			  .append("/")
-            	  				   				    				  			  .append(R01MConstants.CONTENT_INDEX_FOLDER)
+            	  				   				    				  			  .append(R01MConstants.DOCUMENT_INDEX_FOLDER)
             	  				   				    				  			  .append("/")
             	  				   				    				  			  .append("r01ContVars.")
             	  				   				    				  			  .append(docInternalName)
