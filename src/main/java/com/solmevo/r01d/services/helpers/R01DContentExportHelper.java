@@ -731,7 +731,8 @@ public class R01DContentExportHelper  {
 					throw new R01MContentModelException("El archivo empaquetado '"+ DESTINATION_EXPORT_FILE +fileName + "' no se ha podido crear.");
 				}
 			} catch (IOException ex) {
-				ex.printStackTrace(System.err);
+				throw new R01MContentModelException("El archivo empaquetado '"+ DESTINATION_EXPORT_FILE +fileName + "' no se ha podido crear.",
+													ex);
 			}
 			
 		}
@@ -747,11 +748,20 @@ public class R01DContentExportHelper  {
 			//Si existe el archivo se sube
 			File sourceImportFile = new File(DESTINATION_EXPORT_FILE + fileName);
 			if(sourceImportFile.exists()) {
-				_dsMgr.doUpdateFile(content.getStoreLocation(),
-						   			contentWARelPath + "/" + openDataDefaultDir + "/" + fileName,
-						   			new FileInputStream(sourceImportFile),
-						   			null,
-						   			true);
+				InputStream sourceIS = new FileInputStream(sourceImportFile);
+				try {
+					_dsMgr.doUpdateFile(content.getStoreLocation(),
+							   			contentWARelPath + "/" + openDataDefaultDir + "/" + fileName,
+							   			sourceIS,
+							   			null,
+							   			true);
+				} finally {
+					try {
+						sourceIS.close();
+					} catch (IOException ex) {
+						ex.printStackTrace(System.err);
+					}
+				}
 			} else {
 				R01FLog.to("r01d.import")
 					   .warning("El archivo empaquetado '"+ DESTINATION_EXPORT_FILE +fileName + "' NO EXISTE...Por lo tanto no se sube al directorio '" + contentWARelPath + "/" + openDataDefaultDir + "/" + fileName + "'");
@@ -863,6 +873,8 @@ public class R01DContentExportHelper  {
 							 zipOutput);
 
 				zipOutput.closeArchiveEntry();
+				fileIS.close();
+				fileIS = null;
 			}
 		} catch(Exception ex) {
 			R01FLog.to("r01d.import")
