@@ -243,7 +243,7 @@ public class R01DContentGeoCatalogHelper {
 							}
 							
 							// Guardar el html:
-							if (htmlRenderResult != null && !StringUtils.isEmptyString(htmlRenderResult.toString())) {
+							if (htmlRenderResult != null && !StringUtils.isEmptyString(generatedHtml.getResourceRenderResultAsString("html"))) {
 								// Upload comes before the head update, so the head markers are
 								// added only for HTML that was actually stored.
 								try {
@@ -266,9 +266,8 @@ public class R01DContentGeoCatalogHelper {
 								// Añadir al head del documento la variable que indica que hay catalogación geográfica
 								try {
 									// Read, append and upload back. Existing content is kept and
-									// the marker lines are added at the end without checking for
-									// earlier copies. They are therefore added once per uploaded
-									// renderer and again on every call.
+									// each marker line is added at the end only when it is not
+									// already present in the head file.
 									boolean existsContentHeadFile = dataStore.existsAttachmentFile(document.getOid(),
 								    													 			   contentHeadFileDocumentRelativePath);
 									StringBuffer contentHeadFile = new StringBuffer();
@@ -278,10 +277,12 @@ public class R01DContentGeoCatalogHelper {
 										contentHeadFile.append(StringUtils.loadBufferFromStream(is));
 									}
 									// Añadir la variable:
-									contentHeadFile.append("\n<!--#set var='R01_HAS_GEO_CATALOG' value='true' -->");
+									if (contentHeadFile.indexOf("<!--#set var='R01_HAS_GEO_CATALOG' value='true' -->") < 0) {
+										contentHeadFile.append("\n<!--#set var='R01_HAS_GEO_CATALOG' value='true' -->");
+									}
 									// The map marker is added only together with the geo-catalogue
 									// marker, never on its own.
-									if(hasGoogleMap) {
+									if(hasGoogleMap && contentHeadFile.indexOf("<!--#set var='R01_HAS_GEO_CATALOG_MAP' value='true' -->") < 0) {
 										contentHeadFile.append("\n<!--#set var='R01_HAS_GEO_CATALOG_MAP' value='true' -->");
 									}
 
@@ -317,7 +318,7 @@ public class R01DContentGeoCatalogHelper {
 	
 	/**
 	 * Deletes the HTML of every "geocatalog" renderer of the typology for each document of the
-	 * content. It then reads the document's head file to locate the geo-catalogue marker. A
+	 * content. It then removes the geo-catalogue markers from the document's head file. A
 	 * content without documents is left untouched.
 	 */
 	public void deleteGeoCatalogsForContent(final String contentOid) throws R01MSecurityException,R01MContentModelException {
@@ -379,13 +380,31 @@ public class R01DContentGeoCatalogHelper {
 								if(dataStore.existsAttachmentFile(document.getOid(), contentHeadFileDocumentRelativePath)) {
 									InputStream is = dataStore.downloadAttachmentFile(document.getOid(),
 										       										  contentHeadFileDocumentRelativePath);
-									contentHeadFile.append(is);
+									contentHeadFile.append(StringUtils.loadBufferFromStream(is));
 									
-									int pos = contentHeadFile.indexOf("<!--#set var='R01_HAS_GEO_CATALOG' value='true'>");
+									String geoMarker = "<!--#set var='R01_HAS_GEO_CATALOG' value='true' -->";
+									int pos = contentHeadFile.indexOf(geoMarker);
 									if (pos >= 0) {
-										contentHeadFile.replace(pos,pos+49,"");
+										contentHeadFile.replace(pos,pos+geoMarker.length(),"");
+										String mapMarker = "<!--#set var='R01_HAS_GEO_CATALOG_MAP' value='true' -->";
+										int mapPos = contentHeadFile.indexOf(mapMarker);
+										if (mapPos >= 0) {
+											contentHeadFile.replace(mapPos,mapPos+mapMarker.length(),"");
+										}
+										// Subir el archivo sin la variable:
+										dataStore.uploadAttachmentFile(document.getOid(),
+																	   contentHeadFileDocumentRelativePath,
+																	   new ByteArrayInputStream(contentHeadFile.toString().getBytes()));
 									}
 								}
+							}catch(IOException e) {
+								e.printStackTrace(System.out);
+								R01FLog.to(LOG_TYPE_ID).warning(new StringBuffer()
+								 								.append("[Renderizado de catalogaciones geográficas](").append(content.getOid()).append(") ")
+								 								.append("Error al leer el archivo ").append(contentHeadFileDocumentRelativePath).append(" del documento ").append(document.getOid()).append(".")
+								 								.append("Error:").append(e.getMessage())
+								 								.toString());
+								continue;
 							}catch(R01MDataStoreException e) {
 								e.printStackTrace(System.out);
 								R01FLog.to(LOG_TYPE_ID).warning(new StringBuffer()

@@ -32,12 +32,16 @@ class R01DContentGeoCatalogHelperTest {
 		// the message carries the picks as XML
 		String xml = XOManager.getXML(R01MConstants.CONTENTMODEL_MAPFILE, picks);
 		new R01DContentGeoCatalogHelper().renderGeoCatalogsForContent(c.getOid(), (R01MGeoPicks)XOManager.getObject(R01MConstants.CONTENTMODEL_MAPFILE, xml));
+		new R01DContentGeoCatalogHelper().renderGeoCatalogsForContent(c.getOid(), (R01MGeoPicks)XOManager.getObject(R01MConstants.CONTENTMODEL_MAPFILE, xml));
 		String html = attachment(c, "geocatalog/r01geo.html");
 		assertTrue(html.contains("lang=\"es\"") && html.contains("<li>g1</li>") && html.contains("<li>g2</li>"));
 		String head = attachment(c, "/" + R01MConstants.DOCUMENT_INDEX_FOLDER + "/r01ContHead.shtml");
+		// rendered twice, each marker stands once
+		assertEquals(2, head.split("R01_HAS_GEO_CATALOG").length - 1);
 		assertTrue(head.contains("R01_HAS_GEO_CATALOG' value='true'") && head.contains("R01_HAS_GEO_CATALOG_MAP"));
 		new R01DContentGeoCatalogHelper().deleteGeoCatalogsForContent(c.getOid());
 		assertFalse(data().doCheckAttachmentFile(ctx(), c.getOid(), firstDocument(c).getOid(), "geocatalog/r01geo.html"));
+		assertFalse(attachment(c, "/" + R01MConstants.DOCUMENT_INDEX_FOLDER + "/r01ContHead.shtml").contains("R01_HAS_GEO_CATALOG"));
 	}
 
 	@Test
