@@ -61,6 +61,7 @@ import com.solmevo.r01m.utils.url.R01MPortalURL;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -171,8 +172,12 @@ public class R01DContentImportHelper {
 					 	  								  .append(PATHSEPARATOR)
 					 	  								  .append(contentName)
 					 	  								  .append("-content.xml").toString());
-			content = (R01MContent)XOManager.getObject(R01MConstants.CONTENTMODEL_MAPFILE,
-													   descriptorXML);			
+			try {
+				content = (R01MContent)XOManager.getObject(R01MConstants.CONTENTMODEL_MAPFILE,
+														   descriptorXML);			
+			} finally {
+				_closeQuietly(descriptorXML);
+			}
 			dbg.append("Contenido: ").append(content.getOid())
 						.append(" (")
 						.append(content.getDocuments() != null ? content.getDocuments().size() : 0)
@@ -500,16 +505,18 @@ public class R01DContentImportHelper {
 		if (_userCtx == null)
 			throw new R01MSecurityException("No se tiene contexto de usuario.");
 		
-		// A failure here is only printed and leaves _dsMgr null.
+		// A failure here is rethrown as R01MContentModelException.
 		if (_dsMgr == null) {
 			try {
 				_dsMgr = _obtainDataStoreManager();
 			} 
 			catch (R01MDataStoreException ex) {
 					ex.printStackTrace();
+					throw new R01MContentModelException(ex);
 			}
 			catch (R01MDataStoreAuthenticationException ex) {
-				ex.printStackTrace();	
+				ex.printStackTrace();
+				throw new R01MContentModelException(ex);
 			}
 		}
 
@@ -559,15 +566,14 @@ public class R01DContentImportHelper {
 				throw new FileNotFoundException(new StringBuffer("Nombre interno de contenido no valido: ")
 						.append(contentInternalName).toString());
 			}
-			sourceContent = (R01MContent) XOManager.getObject(
-					R01MConstants.CONTENTMODEL_MAPFILE,
-					new FileInputStream(new StringBuffer().append(effectiveImportRootDir)
+			sourceContent = (R01MContent) _readContentModelObject(
+					new StringBuffer().append(effectiveImportRootDir)
 								.append(PATHSEPARATOR)
 								.append(contentInternalName)
 								.append(PATHSEPARATOR)
 								.append(contentInternalName)
 								.append("-content.xml")
-								.toString()));
+								.toString());
 			if(sourceContent.getDocuments() != null && !sourceContent.getDocuments().isEmpty()){
 				R01MDocument sourceDocument = null;
 				for (Iterator itDocuments = sourceContent.getDocuments().values().iterator(); itDocuments.hasNext();){
@@ -584,9 +590,8 @@ public class R01DContentImportHelper {
 									.append(document.getLanguage()).append("_")
 									.append(document.getInternalName()).toString());
 						}
-						sourceDocument = (R01MDocument) XOManager.getObject(
-								R01MConstants.CONTENTMODEL_MAPFILE,
-								new FileInputStream(new StringBuffer().append(effectiveImportRootDir)
+						sourceDocument = (R01MDocument) _readContentModelObject(
+								new StringBuffer().append(effectiveImportRootDir)
 										.append(PATHSEPARATOR)
 										.append(contentInternalName)
 										.append(PATHSEPARATOR)
@@ -598,7 +603,7 @@ public class R01DContentImportHelper {
 										.append("_")
 										.append(document.getInternalName())
 										.append("-document.xml")
-										.toString()));
+										.toString());
 						// Checked again on the loaded descriptor, because its language and
 						// internal name are the ones used for later paths and may differ from the
 						// summary entry's.
@@ -895,8 +900,12 @@ public class R01DContentImportHelper {
 				}
 				R01MLinkedResourcesGroup linkedResourcesGroup = null;
 				try {
-					linkedResourcesGroup = 
-						(R01MLinkedResourcesGroup) XOManager.getObject(R01MConstants.LINK_MAPFILE, fis);
+					try {
+						linkedResourcesGroup = 
+							(R01MLinkedResourcesGroup) XOManager.getObject(R01MConstants.LINK_MAPFILE, fis);
+					} finally {
+						_closeQuietly(fis);
+					}
 				} catch (XOMarshallerException xoExc) {
 					results[1].add(new R01MOperationInModelObjectResult(newCreatedDoc.getOid(),
 							1,
@@ -1373,6 +1382,30 @@ public class R01DContentImportHelper {
 	}
 
 	/**
+	 * Reads a content model descriptor file and closes it afterwards.
+	 */
+	private static Object _readContentModelObject(final String path)
+				throws FileNotFoundException, XOMarshallerException {
+		InputStream is = new FileInputStream(path);
+		try {
+			return XOManager.getObject(R01MConstants.CONTENTMODEL_MAPFILE, is);
+		} finally {
+			_closeQuietly(is);
+		}
+	}
+
+	/**
+	 * Closes the stream if not null, ignoring close errors.
+	 */
+	private static void _closeQuietly(final InputStream is) {
+		if (is == null) return;
+		try {
+			is.close();
+		} catch (IOException ioEx) {
+		}
+	}
+
+	/**
 	 * Merges the content's labels into defaultLabels. When defaults exist, that list itself is
 	 * extended in place. A label counts as a duplicate when its oid, role and structure oid all
 	 * match, and labels that fail validation are dropped silently. Returns an empty list when
@@ -1582,6 +1615,8 @@ public class R01DContentImportHelper {
 									.append(datafile.getOid())
 									.toString());
 							String templateArchive = "";
+							InputStream templateDataIs = null;
+							InputStream documentFolderIs = null;
 							try {
 								Properties properties = new Properties();
 								String atributo = XMLProperties.get(
@@ -1603,7 +1638,7 @@ public class R01DContentImportHelper {
 												.append(PATHSEPARATOR).append(document.getLanguage()).append("_")								
 												.append(datafile.getOid())
 												.toString(),
-										new FileInputStream(fileAbsolutePath),
+										templateDataIs = new FileInputStream(fileAbsolutePath),
 										properties, 
 										true);
 
@@ -1623,7 +1658,7 @@ public class R01DContentImportHelper {
 														datafile.getName(),
 														datafile.getTemplateOid()
 														),
-										new FileInputStream(fileAbsolutePath),
+										documentFolderIs = new FileInputStream(fileAbsolutePath),
 										properties, 
 										true);
 							} catch (Exception ex) {								
@@ -1652,6 +1687,9 @@ public class R01DContentImportHelper {
 										.append("Error al subir el archivo ")
 										.append(fileAbsolutePath)
 										.append(" al datastore.Error:").append(ex.getMessage()).toString()));
+							} finally {
+								_closeQuietly(templateDataIs);
+								_closeQuietly(documentFolderIs);
 							}
 
 						} else {
@@ -1785,11 +1823,14 @@ public class R01DContentImportHelper {
 							.append("): Subir el adjunto:")
 							.append(documentRelativePath)
 							.toString());
+						FileInputStream attachmentIs = null;
 						try {	
 							contentDataAPI.uploadAttachmentFile(document.getOid(), 
 																documentRelativePath, 
-																new FileInputStream(fileAbsolutePath));
+																attachmentIs = new FileInputStream(fileAbsolutePath));
+							_closeQuietly(attachmentIs);
 						} catch(Exception ex){
+							_closeQuietly(attachmentIs);
 							R01FLog.to("r01d.import").warning(new StringBuffer()
 									.append("Importando (")
 									.append(content.getOid())
@@ -1852,7 +1893,12 @@ public class R01DContentImportHelper {
 				
 				if (currFile.isFile()) {
 					try {
-						contentInDataStore.uploadFileInContent(contentRelativePathAndFileName,new FileInputStream(currFile));
+						FileInputStream resourceIs = new FileInputStream(currFile);
+						try {
+							contentInDataStore.uploadFileInContent(contentRelativePathAndFileName,resourceIs);
+						} finally {
+							_closeQuietly(resourceIs);
+						}
 					} catch(R01MDataStoreException dsEx) {
 						R01FLog.to("r01d.import").warning("Error al subir el archivo " + currFile.getAbsolutePath() + " al contenido " + content.getOid() + ": " + dsEx.getMessage());
 					} catch(FileNotFoundException fnfEx) {
@@ -2271,7 +2317,7 @@ public class R01DContentImportHelper {
 					try {
 						boolean bExistsDatafile = false;
 						dataFileSearched = null;
-						if(bExistsDocument){
+						if(bExistsDocument && documentSearched.getDataFiles() != null){
 							// Data files are compared by name, not by internal name.
 							for (Iterator itSearchedDataFiles = documentSearched.getDataFiles().values().iterator(); itSearchedDataFiles.hasNext();){
 								dataFileSearched = (R01MDataFile)itSearchedDataFiles.next();
