@@ -933,9 +933,7 @@ public class R01DContentModelObjectsCopyHelper {
 					}
 					if (!bExists) auxLabels.add(srcCat);
 				}
-				if (!auxLabels.isEmpty()) {
-					defLabels.addAll(auxLabels);
-				}
+				defLabels = auxLabels;
 			}
 			
 			// When the content has no labels, the default list becomes its label list.

@@ -4,9 +4,12 @@ import static com.solmevo.r01d.R01DTestSupport.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.solmevo.r01m.objects.cataloguing.R01MStructureCatalog;
 import com.solmevo.r01m.objects.contentmodel.R01MContent;
 
 /** C05 relocate a content: change its location or cluster, move (or copy) it to another area. */
@@ -29,12 +32,18 @@ class R01DContentRelocateTest {
 
 	@Test
 	void moveToAnotherAreaKeepsTheContentAndCopyMakesANewOne() throws Exception {
-		R01MContent c = savedContent("move");
+		R01MContent c = newContent("move" + System.nanoTime());
+		c.setLabels(new ArrayList(List.of(new R01MStructureCatalog("r01structure", "r01label11", "2"))));
+		content().doSaveContent(ctx(), c);
 		Object[] moved = content().doMoveContentToAnotherAreaTX(ctx(), c.getOid(), LOC2.getAreaOid(), LOC2.getWorkAreaOid(), false, 0, null,
 															   LOC2.getDataRepositoryOid(), LOC2.getServerOid());
 		assertEquals(c.getOid(), ((R01MContent)moved[0]).getOid());
 		R01MContent loaded = content().doLoadContent(ctx(), c.getOid());
 		assertEquals(LOC2.getWorkAreaOid(), loaded.getStoreLocation().getWorkAreaOid());
+		// the area's default label is added once to the labels that the content had
+		List<String> labels = new ArrayList<>();
+		for (Object l : loaded.getLabels()) labels.add(((R01MStructureCatalog)l).getOid());
+		assertEquals(List.of("r01label11", "r01label2"), labels);
 		assertTrue(contentFolder(loaded).isDirectory());
 		assertTrue(data().doCheckDataFile(ctx(), c.getOid(), firstDocument(c).getOid(), firstDataFile(firstDocument(c)).getOid()));
 		String copyName = "cp" + (System.nanoTime() % 100000000);
