@@ -116,7 +116,7 @@ public class R01DHistoryHelper {
 			try {
 				historyList = historyDAO.executeLoadHistory(historyReg.getContentOid());
 			} catch (R01DContentModelPersistenceException ex1) {
-				ex1.printStackTrace(System.out);
+				throw new R01MContentModelException(ex1);
 			}
 			if (historyList != null && !historyList.isEmpty()) {
 				Iterator itHistory = historyList.iterator();
@@ -284,8 +284,10 @@ public class R01DHistoryHelper {
 								}
 							} catch (R01MDataStoreException ex1) {
 								ex1.printStackTrace();
+								keepInDatabase(historyList, listToDelete, listToUpdate);
 							} catch (Throwable th) {
 								th.printStackTrace();
+								keepInDatabase(historyList, listToDelete, listToUpdate);
 							}
 						}
 					}
@@ -316,6 +318,15 @@ public class R01DHistoryHelper {
 					throw new R01MContentModelException(ex);
 				}
 			}
+		}
+	}
+
+	private void keepInDatabase(final List historyList, final List listToDelete, final List listToUpdate) {
+		Iterator it = historyList.iterator();
+		while (it.hasNext()) {
+			String oid = ((R01MContentHistory) it.next()).getOid();
+			listToDelete.remove(oid);
+			listToUpdate.remove(oid);
 		}
 	}
 
