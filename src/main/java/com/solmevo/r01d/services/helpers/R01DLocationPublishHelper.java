@@ -258,8 +258,8 @@ public class R01DLocationPublishHelper{
 				
 				final String contentOid = contentOids[i];
 				List[] currContResults = null;
-				// A content that cannot be loaded from the XML database is skipped and leaves no
-				// result entry. A content-model exception from publishing, such as a repository
+				// A content that cannot be loaded from the XML database is skipped and leaves an
+				// error result entry. A content-model exception from publishing, such as a repository
 				// that is not allowed, is not caught here and ends the whole run.
 				try{
 					// cargar el contenido desde la base de datos XML
@@ -271,6 +271,12 @@ public class R01DLocationPublishHelper{
 					} // else el contenido no tiene documentos que migrar
 				} catch(R01DContentModelPersistenceException cmEx){
 					// No migrar el contenido
+					final R01MOperationInModelObjectResult res = new R01MOperationInModelObjectResult(contentOid,
+																										0,
+																										false,
+																										"Error al cargar el contenido: "+cmEx.getMessage());
+					results[1].add(res);
+					dbg.append("[ERROR]: "+res.composeDebugInfo()+"\r\n");
 					continue;
 				}
 				
