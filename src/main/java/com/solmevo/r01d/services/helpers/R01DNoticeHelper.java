@@ -69,10 +69,10 @@ public class R01DNoticeHelper {
 			for (int i=0;i<notices.size();i++){
 				final String contentOid = ((R01MNotice)notices.get(i)).getContentOid();
 				if (contentsOid.indexOf(contentOid)!=-1){
-					noticesOid.append(contentOid);
-					if (i!=notices.size()-1){
+					if (noticesOid.length()>0){
 						noticesOid.append(";");
 					}
+					noticesOid.append(contentOid);
 				}
 			}
 		}
