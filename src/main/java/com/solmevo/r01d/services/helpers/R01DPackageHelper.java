@@ -125,7 +125,7 @@ public class R01DPackageHelper {
 	      throw new R01MContentModelException(crtExc);
 	    } catch (NamingException namEx){
 	    	R01FLog.to(LOG_TYPE_ID).severe("Error al encontrar el CMP de empaquetado. Error:"+namEx.getMessage());
-	    	return;
+	    	throw new R01MContentModelException("No se encuentra el CMP de empaquetado.",namEx);
 	    }
 	    
 	    if( DEBUG ) R01FLog.to( LOG_TYPE_ID ).finest("PACKAGE MANAGER > Registrando el empaquetado (" + opendataPackage.getOid() + ").");
