@@ -229,7 +229,7 @@ abstract class R01DBaseResourcesManager {
 							// An empty result is only queued for unpublishing. The file already in
 							// the data store is not removed here. Upload happens whether or not
 							// publishGeneratedFile is set.
-							if (htmlRenderResult != null && !StringUtils.isEmptyString(htmlRenderResult.toString())){
+							if (htmlRenderResult != null && !StringUtils.isEmptyString(generatedHtml.getResourceRenderResultAsString("html"))){
 								//Crear el archivo en el repositorio...
 								dataStore.uploadAttachmentFile(documentOid,htmlResourcesFileDocumentRelativePath,htmlRenderResult);
 
@@ -395,23 +395,34 @@ abstract class R01DBaseResourcesManager {
 						String containerId = (String)itContainersToDelete.next();
 						// Obtener el nombre del archivo de recursos que hay que borrar
 						try {
-							// This uses the six-argument form, without the gallery prefix or
-							// resourceInternalName used at 173. Deleted paths therefore never
-							// include the "galleries" folder.
-							htmlResourcesFileDocumentRelativePath = R01MDocumentResourcesUtils.getDocumentResourceGeneratedFileDocumentRelativePath(
+							// This uses the same gallery prefix and resourceInternalName as
+							// the path built at 173, so deleted paths match the written ones.
+							String resourceInternalName = "";
+							String galleryPath = "";
+							if (renderGroupType.equals("gallery")) {
+								if (linkData.containsKey("galleryId") && linkData.get("galleries")!=null && !((Map)linkData.get("galleries")).isEmpty()) {
+									resourceInternalName = linkData.get("galleryId").toString();
+									galleryPath = "galleries" + File.separator + resourceInternalName + File.separator;
+								}
+							}
+							htmlResourcesFileDocumentRelativePath = galleryPath + R01MDocumentResourcesUtils.getDocumentResourceGeneratedFileDocumentRelativePath(
 																										content.getTypo(),
 																										renderGroupType,
 																										resourcesHtmlRenderCfg.getId(),
 																										document.getLanguage(),
 																										document.getInternalName(),
-																										containerId);
+																										containerId,
+																										resourceInternalName);
 						}catch(R01MContentModelException cmExc) {
 							R01FLog.to(LOG_TYPE_ID).warning(new StringBuffer().append("Error al obtener el path del archivo de recursos del tipo \"").append(renderGroupType).append("\" del ")
 		       											 						.append("documento '").append(documentOid).append("'.Error:").append(cmExc.getMessage()).toString());
 							// Paso de uno
 							continue;
 						}
-						filesToPublish.add(htmlResourcesFileDocumentRelativePath);
+						filesToPublish.add(new StringBuffer().append(document.getLanguage()).append("_")
+															.append(document.getInternalName()).append("/")
+															.append(htmlResourcesFileDocumentRelativePath)
+															.toString());
 						// Borrar cada uno de la tipología
 						try {
 							// Any delete failure aborts the whole method. Files deleted before it
@@ -439,7 +450,7 @@ abstract class R01DBaseResourcesManager {
 							}
 							if (isDocumentPublished) {
 								try {
-									// These paths are document-relative and lack the
+									// These paths carry the same
 									// "<language>_<internalName>/" prefix that the entries built
 									// at 201 carry.
 									R01PPublishDefinition pubDefinition = new R01PPublishDefinition(
