@@ -247,7 +247,8 @@ public class R01DGalleryResourcesManager extends R01DBaseResourcesManager
 			R01MResourcesContainerConfig containerTypoCfg = R01MClientFactory.getTypologyConfigAPI().getTypeConfig(typeOid).getAllowedResourcesContainers();
 			// Typology containers are added only when the typology gives a non-empty list. A work
 			// area with no configuration gets an empty one, so the typology list alone applies.
-			if (containerTypoCfg!=null && containerTypoCfg.getAllowedContainers()!=null && !containerTypoCfg.getAllowedContainers().isEmpty()) {
+			if (containerTypoCfg!=null && containerTypoCfg.getAllowedContainers()!=null && !containerTypoCfg.getAllowedContainers().isEmpty()
+					&& (containerCfg==null || containerCfg.getAllowedContainers()!=null)) {
 				if (containerCfg==null) {
 					containerCfg = new R01MResourcesContainerConfig();
 					containerCfg.setAllowedContainers(new ArrayList());
