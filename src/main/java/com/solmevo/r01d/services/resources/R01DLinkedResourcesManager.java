@@ -606,7 +606,8 @@ public class R01DLinkedResourcesManager
 			R01MResourcesContainerConfig containerTypoCfg = R01MClientFactory.getTypologyConfigAPI().getTypeConfig(typeOid).getAllowedResourcesContainers();
 			if (containerTypoCfg != null &&
 				containerTypoCfg.getAllowedContainers() != null &&
-				!containerTypoCfg.getAllowedContainers().isEmpty()) {
+				!containerTypoCfg.getAllowedContainers().isEmpty() &&
+				(containerCfg == null || containerCfg.getAllowedContainers() != null)) {
 				// With no work area config, one is created so the type's containers still apply.
 				if (containerCfg == null) {
 					containerCfg = new R01MResourcesContainerConfig();
