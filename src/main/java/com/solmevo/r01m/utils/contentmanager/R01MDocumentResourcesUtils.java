@@ -30,8 +30,10 @@ public class R01MDocumentResourcesUtils {
 			_addContainers(outContainers,
 						   R01MClientFactory.getStorageConfigAPI().getWorkAreaConfig(loc.getServerOid(), loc.getDataRepositoryOid(), loc.getAreaOid(), loc.getWorkAreaOid())
 						   					.getAllowedResourcesContainers());
+			R01MContentType type = R01MClientFactory.getTypologyConfigAPI().getTypeConfig(typo.getTypeOid());
+			if (type == null) throw new R01MContentModelException("No existe la tipología " + typo.composeMemoCode());
 			_addContainers(outContainers,
-						   R01MClientFactory.getTypologyConfigAPI().getTypeConfig(typo.getTypeOid()).getAllowedResourcesContainers());
+						   type.getAllowedResourcesContainers());
 		} catch (R01MConfigLoadException cfgEx) {
 			throw new R01MContentModelException("No se pueden cargar los contenedores permitidos de " + loc.composeMemoCode() + " y " + typo.composeMemoCode(), cfgEx);
 		}
