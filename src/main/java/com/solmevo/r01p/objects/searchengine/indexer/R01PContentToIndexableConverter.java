@@ -110,7 +110,11 @@ public class R01PContentToIndexableConverter {
 		for (Iterator itDf = doc.getDataFiles().keySet().iterator(); itDf.hasNext(); ) {
 			String dfOid = (String)itDf.next();
 			try (InputStream is = contInDS.downloadDataFile(doc.getOid(),dfOid)) {
-				NodeList elements = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(is).getElementsByTagName("*");
+				DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+				dbf.setFeature("http://xml.org/sax/features/external-general-entities",false);
+				dbf.setFeature("http://xml.org/sax/features/external-parameter-entities",false);
+				dbf.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd",false);
+				NodeList elements = dbf.newDocumentBuilder().parse(is).getElementsByTagName("*");
 				for (int i = 0; i < elements.getLength(); i++) {
 					Element el = (Element)elements.item(i);
 					String name = _metaDataStorage.getMetaData().containsKey(el.getTagName()) ? el.getTagName() : el.getAttribute("name");
