@@ -32,7 +32,11 @@ public class R01MPresentationEngine {
 								  final String templateOid, final String templateInstanceId, final Properties templateProperties) throws IOException {
 		NodeList elements;
 		try (InputStream is = dataFileXML) {
-			elements = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(is).getElementsByTagName("*");
+			DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+			dbf.setFeature("http://xml.org/sax/features/external-general-entities",false);
+			dbf.setFeature("http://xml.org/sax/features/external-parameter-entities",false);
+			dbf.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd",false);
+			elements = dbf.newDocumentBuilder().parse(is).getElementsByTagName("*");
 		} catch (Exception ex) {
 			throw new IOException("El archivo de datos no es XML: " + ex.getMessage(), ex);
 		}
