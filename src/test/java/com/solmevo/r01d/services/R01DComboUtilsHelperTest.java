@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import com.solmevo.r01m.exceptions.R01MContentModelException;
 
-/** E5: combo options, descriptions and languages from table R01D21T01 and the language configuration. */
+/** Combo options, descriptions and languages from table R01D21T01 and the language configuration. */
 class R01DComboUtilsHelperTest {
 	@Test
 	void comboOptionsDescriptionsAndLanguages() throws Exception {

@@ -16,7 +16,7 @@ import com.solmevo.r01m.objects.cataloguing.picks.R01MGeocode;
 import com.solmevo.r01m.objects.contentmodel.R01MContent;
 import com.solmevo.r01m.utils.R01MConstants;
 
-/** E7: the r01GeoCatalogRender message counterpart renders the geo picks into each document and deletes them again. */
+/** The r01GeoCatalogRender message counterpart renders the geo picks into each document and deletes them again. */
 class R01DContentGeoCatalogHelperTest {
 	static String attachment(final R01MContent c, final String path) throws Exception {
 		try (InputStream is = data().doDownloadAttachmentFile(ctx(), c.getOid(), firstDocument(c).getOid(), path)) {

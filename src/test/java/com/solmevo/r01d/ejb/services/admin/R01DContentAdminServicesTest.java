@@ -33,13 +33,13 @@ import com.solmevo.r01m.objects.searchengine.query.R01MQueryObject;
 import com.solmevo.r01m.utils.R01MConstants;
 import com.solmevo.r01m.utils.R01MPathHelpper;
 
-/** A01–A12 through the admin bean, with the master-system user context; queued jobs are then run as their consumer would. */
+/** The admin jobs through the admin bean, with the master-system user context; queued jobs are then run as their consumer would. */
 class R01DContentAdminServicesTest {
 	static final String DATA = System.getProperty("r01.data.dir"), IMPORT = DATA + "/import/";
 	static final String WA = R01MPathHelpper.getLocationPath(LOC), WA2 = R01MPathHelpper.getLocationPath(LOC2);
 	private static R01MContent published;
 
-	/** A content whose document (with its initial page) is published in "inter" through the admin bean (A09), made once. */
+	/** A content whose document (with its initial page) is published in "inter" through the admin bean, made once. */
 	static synchronized R01MContent published() throws Exception {
 		if (published == null) {
 			R01MContent c = newContent("adm" + System.nanoTime());

@@ -15,7 +15,7 @@ import com.solmevo.r01m.objects.businesserrors.R01MBusinessErrors;
 import com.solmevo.r01m.objects.businesserrors.R01MError;
 import com.solmevo.r01m.objects.businesserrors.R01MErrors;
 
-/** C18: business errors of a document are registered, replaced, listed and removed. */
+/** Business errors of a document are registered, replaced, listed and removed. */
 class R01DBusinessErrorsTest {
 	@Test
 	void businessErrorsReplacedListedAndRemoved() throws Exception {

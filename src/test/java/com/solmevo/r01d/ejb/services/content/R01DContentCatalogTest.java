@@ -14,7 +14,7 @@ import com.solmevo.r01m.objects.cataloguing.R01MStructureCatalog;
 import com.solmevo.r01m.objects.cataloguing.R01MStructureCatalogPairSelected;
 import com.solmevo.r01m.objects.contentmodel.R01MContent;
 
-/** C11 cataloguing: default labels, change the catalog labels, check them and load them by structure. */
+/** Cataloguing: default labels, change the catalog labels, check them and load them by structure. */
 class R01DContentCatalogTest {
 	@Test
 	void changedCatalogIsStoredCheckedAndLoaded() throws Exception {

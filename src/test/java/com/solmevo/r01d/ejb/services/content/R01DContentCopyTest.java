@@ -14,7 +14,7 @@ import com.solmevo.r01m.objects.contentmodel.R01MContent;
 import com.solmevo.r01m.objects.contentmodel.R01MDataFile;
 import com.solmevo.r01m.objects.contentmodel.R01MDocument;
 
-/** C06 copy a content, copy a document into the same content and over another document. */
+/** Copy a content, copy a document into the same content and over another document. */
 class R01DContentCopyTest {
 	private static final String DCR = "<?xml version=\"1.0\" encoding=\"ISO-8859-1\"?><record name=\"x\"><text>año</text></record>";
 

@@ -16,7 +16,7 @@ import com.solmevo.r01m.objects.contentmodel.R01MDocument;
 import com.solmevo.r01m.objects.resources.R01MLinkedResource;
 import com.solmevo.r01m.objects.resources.R01MLinkedResourcesGroup;
 
-/** C04 delete contents and documents, directly and forced (unpublished first through the publisher). */
+/** Delete contents and documents, directly and forced (unpublished first through the publisher). */
 class R01DContentDeleteTest {
 	@Test
 	void deleteRemovesTheContentItsRowsAndFolder() throws Exception {

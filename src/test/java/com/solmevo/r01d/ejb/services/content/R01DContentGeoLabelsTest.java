@@ -18,7 +18,7 @@ import com.solmevo.r01m.objects.cataloguing.picks.R01MGeocode;
 import com.solmevo.r01m.objects.contentmodel.R01MContent;
 import com.solmevo.r01m.utils.R01MConstants;
 
-/** C13 geo labels of a content: saved to the database and to the content's folder, loaded back; refused for a missing content. */
+/** Geo labels of a content: saved to the database and to the content's folder, loaded back; refused for a missing content. */
 class R01DContentGeoLabelsTest {
 	@Test
 	void savedGeoLabelsLoadBackAndReachTheStore() throws Exception {

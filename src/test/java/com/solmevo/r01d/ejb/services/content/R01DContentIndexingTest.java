@@ -18,7 +18,7 @@ import com.solmevo.r01m.objects.contentmodel.R01MDocumentPublicationTarget;
 import com.solmevo.r01m.objects.searchengine.indexer.R01MIndexableContent;
 import com.solmevo.r01p.services.R01PSearchEngineIndexerAPI;
 
-/** C19 indexable object and index requests (E2 prepare-to-index run by the search indexer), C20 index bookkeeping. */
+/** Indexable object and index requests (prepare-to-index run by the search indexer), index bookkeeping. */
 class R01DContentIndexingTest {
 	static R01MIndexableContent indexed(final String contentOid) throws Exception {
 		return new R01PSearchEngineIndexerAPI().loadIndexableContent(ctx(), contentOid);

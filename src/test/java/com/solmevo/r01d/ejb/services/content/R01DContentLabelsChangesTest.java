@@ -20,7 +20,7 @@ import com.solmevo.r01m.exceptions.R01MSecurityException;
 import com.solmevo.r01m.objects.cataloguing.R01MStructureCatalog;
 import com.solmevo.r01m.objects.contentmodel.R01MContent;
 
-/** C12 group a label-changes packet by content, and E1 process each group (the label moves to another structure). */
+/** Group a label-changes packet by content, and process each group (the label moves to another structure). */
 class R01DContentLabelsChangesTest {
 	@Test
 	void packetIsGroupedByContentAndEachGroupRecatalogsItsContent() throws Exception {

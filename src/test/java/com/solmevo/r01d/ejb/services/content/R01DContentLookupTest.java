@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 
 import com.solmevo.r01m.objects.contentmodel.R01MContent;
 
-/** C01 look-ups: existence, parent/child relations and oid by type and name of a saved content. */
+/** Look-ups: existence, parent/child relations and oid by type and name of a saved content. */
 class R01DContentLookupTest {
 	@Test
 	void lookUpsFollowTheSavedHierarchy() throws Exception {

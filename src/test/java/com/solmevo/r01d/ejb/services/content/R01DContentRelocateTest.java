@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import com.solmevo.r01m.objects.cataloguing.R01MStructureCatalog;
 import com.solmevo.r01m.objects.contentmodel.R01MContent;
 
-/** C05 relocate a content: change its location or cluster, move (or copy) it to another area. */
+/** Relocate a content: change its location or cluster, move (or copy) it to another area. */
 class R01DContentRelocateTest {
 	@Test
 	void changeLocationMovesTheContentAndItsFolder() throws Exception {

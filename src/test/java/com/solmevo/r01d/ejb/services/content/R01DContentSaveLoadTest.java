@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 import com.solmevo.r01m.objects.contentmodel.R01MContent;
 import com.solmevo.r01m.objects.contentmodel.R01MDocument;
 
-/** C03 save a content / a document and C02 load them back (full, lazy, location, typology), through the content bean. */
+/** Save a content / a document and load them back (full, lazy, location, typology), through the content bean. */
 class R01DContentSaveLoadTest {
 	@Test
 	void savedContentLoadsBackWithItsDocument() throws Exception {

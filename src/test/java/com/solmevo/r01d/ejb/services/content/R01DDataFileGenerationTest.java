@@ -11,7 +11,7 @@ import com.solmevo.r01m.objects.contentmodel.R01MContent;
 import com.solmevo.r01m.objects.contentmodel.R01MDataFile;
 import com.solmevo.r01m.objects.contentmodel.R01MDocument;
 
-/** C14 the page of a data file generated with its presentation template: at once, or queued for the generator. */
+/** The page of a data file generated with its presentation template: at once, or queued for the generator. */
 class R01DDataFileGenerationTest {
 	@Test
 	void pageIsGeneratedFromTheDataFile() throws Exception {

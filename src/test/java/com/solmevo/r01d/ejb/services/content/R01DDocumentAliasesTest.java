@@ -13,7 +13,7 @@ import com.solmevo.r01m.objects.R01MURLAlias;
 import com.solmevo.r01m.objects.contentmodel.R01MContent;
 import com.solmevo.r01m.objects.contentmodel.R01MDocument;
 
-/** C22 document aliases saved with the document and moved between states; E4 clean-up of marked aliases. */
+/** Document aliases saved with the document and moved between states; clean-up of marked aliases. */
 class R01DDocumentAliasesTest {
 	static R01MURLAlias alias(final String alias) throws Exception {
 		R01MURLAlias a = new R01MURLAlias();

@@ -13,7 +13,7 @@ import com.solmevo.r01m.objects.contentmodel.R01MContent;
 import com.solmevo.r01m.objects.contentmodel.R01MDocumentPublicationRequested;
 import com.solmevo.r01m.objects.contentmodel.R01MDocumentPublicationTarget;
 
-/** C09 publishing through the workflow: the document goes to every target allowed in its work area (inter, intra). */
+/** Publishing through the workflow: the document goes to every target allowed in its work area (inter, intra). */
 class R01DDocumentPublishTest {
 	/** "repository:state" of each publication of the document, sorted. */
 	static List<String> targets(final String documentOid) throws Exception {

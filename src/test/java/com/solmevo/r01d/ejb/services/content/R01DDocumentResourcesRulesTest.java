@@ -14,7 +14,7 @@ import com.solmevo.r01m.objects.contentmodel.R01MContent;
 import com.solmevo.r01m.objects.contentmodel.R01MDocument;
 import com.solmevo.r01m.objects.resources.R01MGallery;
 
-/** Rules of what a document carries besides its data (C07, C14, C15, C16). */
+/** Rules of what a document carries besides its data: translations, generated pages, galleries and links. */
 class R01DDocumentResourcesRulesTest {
 	@Test
 	void secondTranslationToALanguageIsRefused() throws Exception {

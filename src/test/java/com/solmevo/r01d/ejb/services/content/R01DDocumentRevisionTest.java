@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 import com.solmevo.r01m.objects.contentmodel.R01MContent;
 import com.solmevo.r01m.objects.contentmodel.R01MDocument;
 
-/** C08 revision workflow: a revision needs the approvals of the typology (one in r01wa); the last one publishes what was requested. */
+/** Revision workflow: a revision needs the approvals of the typology (one in r01wa); the last one publishes what was requested. */
 class R01DDocumentRevisionTest {
 	@Test
 	void approvalPublishesTheRequestedPublication() throws Exception {

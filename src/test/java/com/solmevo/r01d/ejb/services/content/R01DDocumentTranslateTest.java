@@ -14,7 +14,7 @@ import com.solmevo.r01m.objects.contentmodel.R01MDocumentResume;
 import com.solmevo.r01m.objects.resources.R01MLinkedResource;
 import com.solmevo.r01m.objects.resources.R01MLinkedResourcesGroup;
 
-/** C07 translating a document: a new document of the content in the other language; its portal links follow the language. */
+/** Translating a document: a new document of the content in the other language; its portal links follow the language. */
 class R01DDocumentTranslateTest {
 	@Test
 	void translationIsADocumentOfTheContentInTheOtherLanguage() throws Exception {

@@ -10,7 +10,7 @@ import com.solmevo.r01m.objects.contentmodel.R01MDocument;
 import com.solmevo.r01m.objects.resources.R01MGallery;
 import com.solmevo.r01m.objects.resources.R01MGalleryResource;
 
-/** C15 a gallery of a document: kept with the document and rendered to HTML in the gallery's folder. */
+/** A gallery of a document: kept with the document and rendered to HTML in the gallery's folder. */
 class R01DGalleryResourcesTest {
 	@Test
 	void galleryIsStoredAndRendered() throws Exception {

@@ -18,7 +18,7 @@ import com.solmevo.r01m.context.R01MUserContext;
 import com.solmevo.r01m.objects.contentmodel.R01MContentHistory;
 import com.solmevo.r01m.services.R01MClientFactory;
 
-/** C21: history records kept in the DB, read per content and per user, then moved to the history files. */
+/** History records kept in the DB, read per content and per user, then moved to the history files. */
 class R01DHistoryTest {
 	static String wa() throws Exception {
 		return R01MClientFactory.getStorageConfigAPI().getWorkAreaConfig("r01wa").getAbsolutePath();

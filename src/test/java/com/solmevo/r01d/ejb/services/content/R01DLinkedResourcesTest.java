@@ -11,7 +11,7 @@ import com.solmevo.r01m.objects.contentmodel.R01MContent;
 import com.solmevo.r01m.objects.resources.R01MLinkedResource;
 import com.solmevo.r01m.objects.resources.R01MLinkedResourcesGroup;
 
-/** C16 links of a document to documents of other contents: stored, rendered per container, their relation used up. */
+/** Links of a document to documents of other contents: stored, rendered per container, their relation used up. */
 class R01DLinkedResourcesTest {
 	static R01MLinkedResourcesGroup linkTo(final R01MContent other) throws Exception {
 		R01MLinkedResource lnk = new R01MLinkedResource();

@@ -18,7 +18,7 @@ import com.solmevo.r01m.objects.contentmodel.R01MContentTypologyInfo;
 import com.solmevo.r01m.objects.contentmodel.R01MDocument;
 import com.solmevo.r01m.objects.notice.R01MNotice;
 
-/** C17: indexed technical notices, active by date and scope, read per user. */
+/** Indexed technical notices, active by date and scope, read per user. */
 class R01DNoticesTest {
 	/** Saves and indexes a notice content whose data file holds the notice metadata. */
 	static String indexedNotice(final String activation, final String expiration, final String scopeContents) throws Exception {

@@ -20,7 +20,7 @@ import com.solmevo.r01m.objects.contentmodel.R01MDocumentPublicationRequested;
 import com.solmevo.r01m.objects.contentmodel.R01MDocumentPublicationTarget;
 import com.sun.net.httpserver.HttpServer;
 
-/** Rules of the publication workflow (C08, C09, C10): refused requests, publication state, callback on approval. */
+/** Rules of the publication workflow (revision, publication, publication state): refused requests, publication state, callback on approval. */
 class R01DPublicationRulesTest {
 	@Test
 	void invalidPublicationsAreRefused() throws Exception {

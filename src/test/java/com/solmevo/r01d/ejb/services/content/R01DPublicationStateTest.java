@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import com.solmevo.r01m.objects.contentmodel.R01MContent;
 import com.solmevo.r01m.objects.contentmodel.R01MDocumentPublishResume;
 
-/** C10 publication state: a publication scheduled for tomorrow is running (state 4) and not yet published. */
+/** Publication state: a publication scheduled for tomorrow is running (state 4) and not yet published. */
 class R01DPublicationStateTest {
 	@Test
 	void scheduledPublicationRunsUntilItsDate() throws Exception {

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import com.solmevo.r01m.objects.contentmodel.R01MContent;
 import com.solmevo.r01m.objects.contentmodel.R01MContentResume;
 
-/** C23: a content is listed in its own work area only, grouped by cluster/family. */
+/** A content is listed in its own work area only, grouped by cluster/family. */
 class R01DWorkAreaContentsTest {
 	@Test
 	void contentListedInItsWorkArea() throws Exception {

@@ -15,7 +15,7 @@ import com.solmevo.r01p.objects.publisher.R01PPublishDefinition;
 import com.solmevo.r01p.services.R01PClientFactory;
 import com.solmevo.r01p.services.R01PSearchEngineIndexerAPI;
 
-/** P01 publication steps driven by the publisher (E3), indexing on post-publish (E2), P02 state callback. */
+/** Publication steps driven by the publisher, indexing on post-publish, state callback. */
 class R01DContentPublisherTest {
 	/** A saved content whose document has an initial page (its publication URL needs one). */
 	static R01MContent pageContent(final String name) throws Exception {

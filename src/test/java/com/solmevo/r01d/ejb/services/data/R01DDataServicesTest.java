@@ -21,7 +21,7 @@ import com.solmevo.r01m.objects.contentmodel.R01MContent;
 import com.solmevo.r01m.objects.contentmodel.R01MDocument;
 import com.solmevo.r01m.objects.datastore.R01MDataStoreItem;
 
-/** D01–D06: files of a stored content through the data bean, kept under the store root ${r01.data.dir}/store. */
+/** Files of a stored content through the data bean, kept under the store root ${r01.data.dir}/store. */
 class R01DDataServicesTest {
 	static final String WA = System.getProperty("r01.data.dir") + "/store/r01server/r01repo/r01area/r01wa/";
 

@@ -20,7 +20,7 @@ import com.solmevo.r01m.objects.datastore.R01MDataStoreItem;
 import com.solmevo.r01m.utils.R01MConstants;
 import com.solmevo.r01m.utils.R01MPathHelpper;
 
-/** R01–R04: raw folders and files of the work areas (folders under the store root ${r01.data.dir}/store) through the rawdata bean. */
+/** Raw folders and files of the work areas (folders under the store root ${r01.data.dir}/store) through the rawdata bean. */
 class R01DRawDataServicesTest {
 	static final String STORE = System.getProperty("r01.data.dir") + "/store/r01server/r01repo/r01area/";
 	final String wa = R01MPathHelpper.getLocationPath(LOC), wa2 = R01MPathHelpper.getLocationPath(LOC2);
