@@ -42,7 +42,7 @@ public class R01DChangesLabelsOperationManager
 	 * This is read once when the class loads, so changing the log level later does not turn debug
 	 * output on or off.
 	 */
-	private static final boolean DEBUG = R01FLog.getLogLevel("r01d.changeslabelslistener").intValue() != Level.OFF.intValue() ? true : false;	
+	private static final boolean DEBUG = R01FLog.getLogLevel("r01d.changeslabelslistener").intValue() != Level.OFF.intValue();	
 	private transient R01DContentModelManager manager = new R01DContentModelManager();
 	
 	/**

@@ -45,7 +45,7 @@ public class R01DContentGeoCatalogHelper {
 	 * Read once at class load, so changing this log type's level at runtime does not switch the
 	 * debug traces on or off.
 	 */
-	private static final boolean DEBUG = (R01FLog.getLogLevel(LOG_TYPE_ID).intValue() != Level.OFF.intValue()) ? true : false ;
+	private static final boolean DEBUG = R01FLog.getLogLevel(LOG_TYPE_ID).intValue() != Level.OFF.intValue();
 	
 	/**
 	 * Renders the geographic catalogues of a content with every "geocatalog" renderer of its

@@ -305,7 +305,7 @@ abstract class R01DBaseResourcesManager {
 
 			if (repositories != null && !repositories.isEmpty()) {
 				for (Iterator itRep=repositories.iterator(); itRep.hasNext();) {
-					String repositoryOid = (String)itRep.next().toString();
+					String repositoryOid = itRep.next().toString();
 					boolean isDocumentPublished = false;
 					try {
 						isDocumentPublished = manager.isDocumentPublished(userCtx,repositoryOid,documentOid);
@@ -441,7 +441,7 @@ abstract class R01DBaseResourcesManager {
 					if (publishGeneratedFile &&
 							repositories != null && !repositories.isEmpty()) {
 						for (Iterator itRep=repositories.iterator(); itRep.hasNext();) {
-							String repositoryOid = (String)itRep.next().toString();
+							String repositoryOid = itRep.next().toString();
 							boolean isDocumentPublished = false;
 							try {
 								isDocumentPublished = manager.isDocumentPublished(userCtx,repositoryOid,documentOid);
