@@ -61,7 +61,6 @@ import com.solmevo.r01m.utils.url.R01MPortalURL;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
-import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -74,6 +73,8 @@ import java.util.Properties;
 import java.util.logging.Level;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import org.apache.commons.io.IOUtils;
 
 /**
  * Imports contents into a work area, either from folders already in the data store or from an
@@ -176,7 +177,7 @@ public class R01DContentImportHelper {
 				content = (R01MContent)XOManager.getObject(R01MConstants.CONTENTMODEL_MAPFILE,
 														   descriptorXML);			
 			} finally {
-				_closeQuietly(descriptorXML);
+				IOUtils.closeQuietly(descriptorXML);
 			}
 			dbg.append("Contenido: ").append(content.getOid())
 						.append(" (")
@@ -904,7 +905,7 @@ public class R01DContentImportHelper {
 						linkedResourcesGroup = 
 							(R01MLinkedResourcesGroup) XOManager.getObject(R01MConstants.LINK_MAPFILE, fis);
 					} finally {
-						_closeQuietly(fis);
+						IOUtils.closeQuietly(fis);
 					}
 				} catch (XOMarshallerException xoExc) {
 					results[1].add(new R01MOperationInModelObjectResult(newCreatedDoc.getOid(),
@@ -1390,18 +1391,7 @@ public class R01DContentImportHelper {
 		try {
 			return XOManager.getObject(R01MConstants.CONTENTMODEL_MAPFILE, is);
 		} finally {
-			_closeQuietly(is);
-		}
-	}
-
-	/**
-	 * Closes the stream if not null, ignoring close errors.
-	 */
-	private static void _closeQuietly(final InputStream is) {
-		if (is == null) return;
-		try {
-			is.close();
-		} catch (IOException ioEx) {
+			IOUtils.closeQuietly(is);
 		}
 	}
 
@@ -1688,8 +1678,8 @@ public class R01DContentImportHelper {
 										.append(fileAbsolutePath)
 										.append(" al datastore.Error:").append(ex.getMessage()).toString()));
 							} finally {
-								_closeQuietly(templateDataIs);
-								_closeQuietly(documentFolderIs);
+								IOUtils.closeQuietly(templateDataIs);
+								IOUtils.closeQuietly(documentFolderIs);
 							}
 
 						} else {
@@ -1828,9 +1818,7 @@ public class R01DContentImportHelper {
 							contentDataAPI.uploadAttachmentFile(document.getOid(), 
 																documentRelativePath, 
 																attachmentIs = new FileInputStream(fileAbsolutePath));
-							_closeQuietly(attachmentIs);
 						} catch(Exception ex){
-							_closeQuietly(attachmentIs);
 							R01FLog.to("r01d.import").warning(new StringBuffer()
 									.append("Importando (")
 									.append(content.getOid())
@@ -1847,7 +1835,9 @@ public class R01DContentImportHelper {
 									.append("Error al subir el archivo ")
 									.append(fileAbsolutePath)
 									.append(" al datastore.Error:").append(ex.getMessage()).toString()));
-						} 
+						} finally {
+							IOUtils.closeQuietly(attachmentIs);
+						}
 					}
 				}
 			}
@@ -1897,7 +1887,7 @@ public class R01DContentImportHelper {
 						try {
 							contentInDataStore.uploadFileInContent(contentRelativePathAndFileName,resourceIs);
 						} finally {
-							_closeQuietly(resourceIs);
+							IOUtils.closeQuietly(resourceIs);
 						}
 					} catch(R01MDataStoreException dsEx) {
 						R01FLog.to("r01d.import").warning("Error al subir el archivo " + currFile.getAbsolutePath() + " al contenido " + content.getOid() + ": " + dsEx.getMessage());
