@@ -387,6 +387,16 @@ abstract class R01DBaseResourcesManager {
 				R01FLog.to(LOG_TYPE_ID).warning(new StringBuffer().append("Error en la carga de los renderizadores para la tipología ")
 				       								.append(content.getTypo().composeMemoCode()).toString());
 			}
+			// The deleted paths take the same gallery prefix and resourceInternalName as the path
+			// built at 173, so they match the written ones.
+			String resourceInternalName = "";
+			String galleryPath = "";
+			if (renderGroupType.equals("gallery")) {
+				if (linkData.containsKey("galleryId") && linkData.get("galleries")!=null && !((Map)linkData.get("galleries")).isEmpty()) {
+					resourceInternalName = linkData.get("galleryId").toString();
+					galleryPath = "galleries" + File.separator + resourceInternalName + File.separator;
+				}
+			}
 			// With no renders configured for the typology, no leftover container file is deleted.
 			if (rendererGroup != null && rendererGroup.getRenders() != null && !rendererGroup.getRenders().isEmpty()) {
 				for (Iterator itRenders = rendererGroup.getRenders().values().iterator(); itRenders.hasNext();) {
@@ -395,16 +405,6 @@ abstract class R01DBaseResourcesManager {
 						String containerId = (String)itContainersToDelete.next();
 						// Obtener el nombre del archivo de recursos que hay que borrar
 						try {
-							// This uses the same gallery prefix and resourceInternalName as
-							// the path built at 173, so deleted paths match the written ones.
-							String resourceInternalName = "";
-							String galleryPath = "";
-							if (renderGroupType.equals("gallery")) {
-								if (linkData.containsKey("galleryId") && linkData.get("galleries")!=null && !((Map)linkData.get("galleries")).isEmpty()) {
-									resourceInternalName = linkData.get("galleryId").toString();
-									galleryPath = "galleries" + File.separator + resourceInternalName + File.separator;
-								}
-							}
 							htmlResourcesFileDocumentRelativePath = galleryPath + R01MDocumentResourcesUtils.getDocumentResourceGeneratedFileDocumentRelativePath(
 																										content.getTypo(),
 																										renderGroupType,
