@@ -46,6 +46,9 @@ public class R01DContentGeoCatalogHelper {
 	 * debug traces on or off.
 	 */
 	private static final boolean DEBUG = R01FLog.getLogLevel(LOG_TYPE_ID).intValue() != Level.OFF.intValue();
+	/** Variables que el head del documento lleva cuando hay catalogación geográfica (y mapa) */
+	private static final String GEO_CATALOG_MARKER = "<!--#set var='R01_HAS_GEO_CATALOG' value='true' -->";
+	private static final String GEO_CATALOG_MAP_MARKER = "<!--#set var='R01_HAS_GEO_CATALOG_MAP' value='true' -->";
 	
 	/**
 	 * Renders the geographic catalogues of a content with every "geocatalog" renderer of its
@@ -277,13 +280,13 @@ public class R01DContentGeoCatalogHelper {
 										contentHeadFile.append(StringUtils.loadBufferFromStream(is));
 									}
 									// Añadir la variable:
-									if (contentHeadFile.indexOf("<!--#set var='R01_HAS_GEO_CATALOG' value='true' -->") < 0) {
-										contentHeadFile.append("\n<!--#set var='R01_HAS_GEO_CATALOG' value='true' -->");
+									if (contentHeadFile.indexOf(GEO_CATALOG_MARKER) < 0) {
+										contentHeadFile.append("\n" + GEO_CATALOG_MARKER);
 									}
 									// The map marker is added only together with the geo-catalogue
 									// marker, never on its own.
-									if(hasGoogleMap && contentHeadFile.indexOf("<!--#set var='R01_HAS_GEO_CATALOG_MAP' value='true' -->") < 0) {
-										contentHeadFile.append("\n<!--#set var='R01_HAS_GEO_CATALOG_MAP' value='true' -->");
+									if(hasGoogleMap && contentHeadFile.indexOf(GEO_CATALOG_MAP_MARKER) < 0) {
+										contentHeadFile.append("\n" + GEO_CATALOG_MAP_MARKER);
 									}
 
 									// Subir el archivo con la nueva variable:
@@ -382,14 +385,12 @@ public class R01DContentGeoCatalogHelper {
 										       										  contentHeadFileDocumentRelativePath);
 									contentHeadFile.append(StringUtils.loadBufferFromStream(is));
 									
-									String geoMarker = "<!--#set var='R01_HAS_GEO_CATALOG' value='true' -->";
-									int pos = contentHeadFile.indexOf(geoMarker);
+									int pos = contentHeadFile.indexOf(GEO_CATALOG_MARKER);
 									if (pos >= 0) {
-										contentHeadFile.replace(pos,pos+geoMarker.length(),"");
-										String mapMarker = "<!--#set var='R01_HAS_GEO_CATALOG_MAP' value='true' -->";
-										int mapPos = contentHeadFile.indexOf(mapMarker);
+										contentHeadFile.replace(pos,pos+GEO_CATALOG_MARKER.length(),"");
+										int mapPos = contentHeadFile.indexOf(GEO_CATALOG_MAP_MARKER);
 										if (mapPos >= 0) {
-											contentHeadFile.replace(mapPos,mapPos+mapMarker.length(),"");
+											contentHeadFile.replace(mapPos,mapPos+GEO_CATALOG_MAP_MARKER.length(),"");
 										}
 										// Subir el archivo sin la variable:
 										dataStore.uploadAttachmentFile(document.getOid(),
