@@ -222,8 +222,12 @@ public class R01DContentImportHelper {
 			dbg.append("\t-descriptor OK\r\n");
 		} catch(final R01MDuplicateModelObjectException dupEx) {
 			dupEx.printStackTrace(System.out);
+			outResult.setMsg(new StringBuffer("El contenido ya existe: ").append(dupEx.getMessage()).toString());
+			outResult.setOperationOK(false);
 		} catch(final R01MDeleteModelObjectException delEx) {
-			delEx.printStackTrace(System.out);			
+			delEx.printStackTrace(System.out);
+			outResult.setMsg(new StringBuffer("Error al borrar objetos del contenido: ").append(delEx.getMessage()).toString());
+			outResult.setOperationOK(false);
 		} catch(final R01MContentModelObjectsValidatorException cmValEx) {
 			cmValEx.printStackTrace(System.out);
 			outResult.setMsg(new StringBuffer("Error al validar el contenido: ").append(cmValEx.getMessage()).toString());

@@ -13,11 +13,13 @@ import java.util.zip.ZipFile;
 
 import org.junit.jupiter.api.Test;
 
+import com.solmevo.r01f.xml.marshalling.XOManager;
 import com.solmevo.r01m.exceptions.R01MContentModelException;
 import com.solmevo.r01m.exceptions.R01MSecurityException;
 import com.solmevo.r01m.objects.contentmodel.R01MContent;
 import com.solmevo.r01m.objects.opendata.R01MOpendataPackage;
 import com.solmevo.r01m.objects.searchengine.query.R01MQueryObject;
+import com.solmevo.r01m.utils.R01MConstants;
 
 /** Rules and error paths of the admin jobs. */
 class R01DContentAdminRulesTest {
@@ -33,6 +35,15 @@ class R01DContentAdminRulesTest {
 		props.setProperty("contentInternalName", "none" + System.nanoTime());
 		List[] res = admin().doImportContentLinkedData(ctx(), IMPORT, props);
 		assertTrue(dbg(res[0].get(0)).endsWith("no existe."));
+	}
+
+	@Test
+	void importOfAContentWhoseNameIsTakenFails() throws Exception {
+		R01MContent c = legacyIn(LOC2, "rdup");
+		assertTrue(admin().doImportContent(ctx(), LOC2, "r01type", c.getName(), false).isOperationOK());
+		c.setOid(newOid());
+		write(WA2 + "r01type/" + c.getName() + "/" + c.getName() + "-content.xml", XOManager.getXML(R01MConstants.CONTENTMODEL_MAPFILE, c));
+		assertFalse(admin().doImportContent(ctx(), LOC2, "r01type", c.getName(), false).isOperationOK());
 	}
 
 	@Test
