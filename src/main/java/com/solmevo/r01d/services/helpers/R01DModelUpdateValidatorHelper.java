@@ -124,10 +124,11 @@ public class R01DModelUpdateValidatorHelper {
 				if (!canBeInserted) throw new R01MDuplicateContentException("El contenido " + _content.getName() + " ya existe en el tipo " + _content.getTypo().composeMemoCode());
 				
 			/////////////////////////
-			//- DOCUMENT INSERT
+			//- DOCUMENT INSERT (con un modelo de documento no se tiene el contenido con cuyos documentos comparar)
 			/////////////////////////
 			} else if (obj instanceof R01MDocument
-					&& operation.operation == 5) {
+					&& operation.operation == 5
+					&& _content != null) {
 				R01MDocument doc = (R01MDocument)obj;
 				if (DEBUG) R01FLog.to(LOG_TYPE_ID).finest("\t...ver si existe un documento con nombreInterno-lenguage: " + 
 														  doc.getInternalName() + "-" + doc.getLanguage() + " en el contenido " + 

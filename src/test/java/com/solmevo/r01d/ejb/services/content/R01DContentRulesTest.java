@@ -5,12 +5,14 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
+import com.solmevo.r01d.services.helpers.R01DModelUpdateValidatorHelper;
 import com.solmevo.r01m.exceptions.R01MContentModelException;
 import com.solmevo.r01m.exceptions.R01MDirtyContentModelException;
 import com.solmevo.r01m.exceptions.R01MDuplicateContentException;
 import com.solmevo.r01m.exceptions.R01MDuplicateDocumentException;
 import com.solmevo.r01m.objects.contentmodel.R01MContent;
 import com.solmevo.r01m.objects.contentmodel.R01MDocument;
+import com.solmevo.r01m.utils.contentmanager.R01MContentObjectsComparator;
 
 /** Rules the content jobs rest on: stale timestamps, duplicates, invalid and unknown contents. */
 class R01DContentRulesTest {
@@ -51,6 +53,8 @@ class R01DContentRulesTest {
 		c.addDocument(twin);
 		assertThrows(R01MDuplicateDocumentException.class, () -> content().doSaveContent(ctx(), c));
 		assertFalse(content().doCheckDocumentExistence(twin.getOid()));
+		R01MDocument added = newDocument("es", "added");
+		new R01DModelUpdateValidatorHelper(ctx(), added).processOperations(R01MContentObjectsComparator.compare(null, added).getPlanTable());
 	}
 
 	@Test
